@@ -1,0 +1,66 @@
+package app.board;
+
+import app.ui.ColorFamily;
+import app.ui.Pieces;
+import womandark.WomanDarkShade;
+import womanlight.WomanLightShade;
+import womanshadow.WomanShadow;
+import java.util.List;
+
+/**
+ * Singleton board using the "2" families in red, green, blue, yellow order, which pieceFor maps to
+ * ordinals 0 to 3.
+ */
+public final class WomanBoard2 extends AbstractBoard {
+   public static final WomanBoard2 INSTANCE;
+
+   static {
+      WomanBoard2 board = new WomanBoard2(a3.n_2.u0(new ColorFamily[]{Pieces.palette.red2, Pieces.palette.green2, Pieces.palette.blue2, Pieces.palette.yellow2}));
+      INSTANCE = board;
+   }
+
+   public WomanBoard2(List<ColorFamily> pieces) {
+      super(pieces);
+   }
+
+   @Override
+   public final r0.e_2 createLightShade(long first, long second) {
+      return WomanLightShade.create(first, second);
+   }
+
+   @Override
+   public final r0.e_2 createDarkShade(long first, long second) {
+      return WomanDarkShade.create(first, second);
+   }
+
+   @Override
+   public final r0.e_2 createHighlightShade(long first, long second) {
+      return o3.j_2.v(first, second);
+   }
+
+   @Override
+   public final r0.e_2 createShadow(long first, long second) {
+      // Only the first colour reaches WomanShadow; second is not used here.
+      return WomanShadow.create(first);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         // Every WomanBoard2 equals every other, which matches the constant hashCode.
+         return other instanceof WomanBoard2;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return -1593068265;
+   }
+
+   @Override
+   public final String toString() {
+      return "WomanBoard2";
+   }
+}

@@ -1,0 +1,25 @@
+package app.game
+
+import game.model.PlayerKind
+import kotlinx.coroutines.flow.first
+
+/**
+ * Runs a computer turn.
+ *
+ * The helper reads the current UI and engine state and forwards the state to the game service.
+ */
+internal class ComputerTurn(private val model: GameViewModel) {
+    suspend operator fun invoke() {
+        val ui = model.uiState.value
+        // Returns at once unless the UI shows computer players.
+        if (ui.players != PlayerKind.COMPUTER) return
+
+        // Suspends until scoreFlow emits, then uses that one snapshot.
+        val state = model.getEngine().scoreFlow.first()
+
+        model.gameService.runTurn(
+                players = state.players,
+                pawns = state.pawns
+        )
+    }
+}

@@ -1,0 +1,87 @@
+package app.game;
+
+import android.media.SoundPool;
+import androidx.lifecycle.f_2;
+import androidx.lifecycle.x_2;
+import app.sound.SoundSettings;
+import game.model.GameState;
+import n3.Function0;
+import O4.StateFlowImpl;
+import S.MutableState;
+
+/**
+ * Pauses and resumes the sound stream and sets the eighth GameState argument of the engine.
+ */
+public final class GameLifecycleObserver implements f_2 {
+    public final Function0 audioInit;
+    public final GameViewModel viewModel;
+    public final MutableState isMusicEnabled;
+    public final MutableState isSfxEnabled;
+    public final MutableState isResumePending;
+
+    public GameLifecycleObserver(Function0 audioInit, GameViewModel viewModel, MutableState isMusicEnabled, MutableState isSfxEnabled, MutableState isResumePending) {
+        this.audioInit = audioInit;
+        this.viewModel = viewModel;
+        this.isMusicEnabled = isMusicEnabled;
+        this.isSfxEnabled = isSfxEnabled;
+        this.isResumePending = isResumePending;
+    }
+
+    @Override
+    public final void a(x_2 owner) {
+        System.out.println("On Resume");
+        // audioInit runs on every resume, before any flag is read.
+        this.audioInit.b();
+        boolean isMusicEnabled = ((Boolean) this.isMusicEnabled.getValue()).booleanValue();
+        GameViewModel gameViewModel = this.viewModel;
+        // This runs only when music, sound effects and the pending flag are all true. Clearing the
+        // flag first makes it fire once per pending request.
+        if (isMusicEnabled && ((Boolean) this.isSfxEnabled.getValue()).booleanValue() && ((Boolean) this.isResumePending.getValue()).booleanValue()) {
+            this.isResumePending.setValue(Boolean.FALSE);
+            // Mask 246 is 0b11110110, so only bits 1 and 8 are clear. The start dialog is closed,
+            // the device dialog is opened, and every other field is kept.
+            GameUiState gameUiStateCopy = GameUiState.copy$default((GameUiState) ((StateFlowImpl) gameViewModel.uiStateFlow.g).getValue(), false, false, false, true, false, null, false, null, 246);
+            StateFlowImpl uiState = gameViewModel.uiState;
+            uiState.getClass();
+            uiState.m(null, gameUiStateCopy);
+            gameViewModel.logger.getClass();
+        }
+        gameViewModel.getEngine().getClass();
+        gameViewModel.getEngine().getClass();
+        SoundSettings soundSettings = (SoundSettings) gameViewModel.playerRepo;
+        // The stream resumes only when sound is enabled and both the stream id and the pool exist.
+        if (soundSettings.enabled) {
+            Number streamId = soundSettings.streamId;
+            if (streamId != null) {
+                int id = streamId.intValue();
+                SoundPool soundPool = soundSettings.soundPool;
+                if (soundPool != null) {
+                    soundPool.resume(id);
+                }
+            }
+        }
+        GameEngine engine = gameViewModel.getEngine();
+        // 8063 is 8191 with only bit 128 cleared, the position of the eighth argument. That
+        // argument is true here and false on pause.
+        engine.setState(GameState.copy$default(engine.getState(), null, null, null, null, null, null, 0, true, false, false, false, null, 8063));
+    }
+
+    @Override
+    public final void c(x_2 owner) {
+        // Pausing does not check soundSettings.enabled; a known stream is paused whenever the pool
+        // exists.
+        SoundSettings soundSettings = (SoundSettings) this.viewModel.playerRepo;
+        Number streamId = soundSettings.streamId;
+        if (streamId != null) {
+            int id = streamId.intValue();
+            SoundPool soundPool = soundSettings.soundPool;
+            if (soundPool != null) {
+                soundPool.pause(id);
+            }
+        }
+        GameEngine engine = this.viewModel.getEngine();
+        engine.setState(GameState.copy$default(engine.getState(), null, null, null, null, null, null, 0, false, false, false, false, null, 8063));
+        // The timer starts only after the engine state has been replaced.
+        this.viewModel.startTimer();
+    }
+}

@@ -1,0 +1,43 @@
+package app.game;
+
+import app.log.Logger;
+
+/**
+ * The body only fetches the logger and passes the message, labelled "str", to o3.k_2.f.
+ */
+public final class LogStringCoroutine extends f3.i_2 implements n3.p_2 {
+    public final GameViewModel viewModel;
+    public final String message;
+
+    public LogStringCoroutine(GameViewModel viewModel, String message, d3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.message = message;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        L4.w_2 coroutineScope = (L4.w_2) obj;
+        // p creates a fresh instance for the continuation. Its body runs once with unit and never
+        // suspends.
+        LogStringCoroutine coroutine = (LogStringCoroutine) this.p((d3.c_2) obj2, coroutineScope);
+        Z2.A_2 unit = Z2.A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final d3.c_2 p(d3.c_2 continuation, Object obj) {
+        return new LogStringCoroutine(this.viewModel, this.message, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        q3.a_2.c0(obj);
+        Logger logger = (Logger) (this.viewModel).logger;
+        // Throws NullPointerException if the view model's logger is null.
+        logger.getClass();
+        o3.k_2.f(this.message, "str");
+        return Z2.A_2.a;
+    }
+}

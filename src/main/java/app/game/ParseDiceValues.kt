@@ -1,0 +1,23 @@
+package app.game
+
+/**
+ * Parses dice values from a split "dice,<v1>,<v2>" message and passes them to the engine.
+ * The format is: [0]="dice", [1]=die1, [2]=die2.
+ */
+internal class ParseDiceValues(
+    private val viewModel: GameViewModel,
+    private val values: List<String>,
+) {
+    /** Parses the dice values from the message list and sends them to the engine. */
+    suspend fun run() {
+        if (values.size < 3) return
+        val first = values[1].trim().toIntOrNull() ?: return
+        val second = values[2].trim().toIntOrNull() ?: return
+        // Short, non-numeric or out-of-range messages are ignored, so the engine only gets values
+        // 1 to 6.
+        if (first !in 1..6 || second !in 1..6) return
+        val diceEngine = viewModel.engine
+        // The second die goes in slot 2; slot 1 is always 0.
+        diceEngine.roll(intArrayOf(first, 0, second))
+    }
+}

@@ -1,0 +1,30 @@
+package app.game;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for SettingsCollector.onCollected. result holds the value delivered on resume,
+ * and input is kept for the resumed call.
+ */
+public final class PlayerContinuation extends ContinuationImpl {
+    public Object input;
+    public Object result;
+    public int state;
+    public final SettingsCollector owner;
+
+    public PlayerContinuation(SettingsCollector settingsCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark this call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        // Resumes by calling onCollected with false. The sign bit set in state marks the call as a
+        // resumption.
+        return this.owner.onCollected(false, this);
+    }
+}

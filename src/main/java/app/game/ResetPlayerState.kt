@@ -1,0 +1,12 @@
+package app.game
+
+internal class ResetPlayerState(private val model: GameViewModel) {
+    suspend operator fun invoke() {
+        // Only the waiting dialog flag changes; the dialog closes before the device disconnects.
+        val next = model.connectionStateFlow.value.copy(
+                isWaitingDialogOpen = false
+        )
+        model.connectionState.value = next
+        model.deviceService.disconnect()
+    }
+}

@@ -1,0 +1,16 @@
+package app.game
+
+import app.handlers.ViewModelCollector
+import kotlinx.coroutines.flow.buffer
+
+internal class StartAlternateCollection(private val main: GameViewModel) {
+    /**
+     * buffer(2) queues incoming strings while ViewModelCollector is still handling one.
+     */
+    suspend fun run() {
+        // Non-blank values only
+        MappedFlow<String>(DeviceMappedFlow<String>(main.deviceManager.connectedDevice, 2), 2)
+            .buffer(2)
+            .collect(ViewModelCollector(1, main))
+    }
+}

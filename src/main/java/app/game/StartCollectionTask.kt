@@ -1,0 +1,16 @@
+package app.game
+
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+
+internal class StartCollectionTask(
+    private val main: GameViewModel,
+) {
+    suspend fun run() {
+        // buffer(2) lets device updates queue while the collector waits in its delay.
+        DeviceMappedFlow<Boolean>(main.deviceManager.connectedDevice, 1)
+            .buffer(2)
+            .distinctUntilChangedBy(FlowKeySelector(2))
+            .collect(SettingsCollector(main));
+    }
+}

@@ -1,0 +1,14 @@
+package app.game
+
+import mapping.SettingsMapper
+
+internal class UpdateAutoFlag(private val model: GameViewModel, private val enabled: Boolean) {
+    suspend operator fun invoke() {
+        // Only music changes before saving; other settings fields stay unchanged.
+        val settings =
+                SettingsMapper.toDefaults(
+                        model.settingsState.value.copy(music = enabled)
+                )
+        model.gameService.save(settings)
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+public final class UserCompanion {
+
+    /**
+     * Returns the shared serializer; every call gives the same instance.
+     */
+    public final U4.a_2 serializer() {
+        return UserSerializer.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package app.rope;
+
+public interface LeafSource {
+  public Sink getSink();
+
+  public boolean isEmpty();
+}

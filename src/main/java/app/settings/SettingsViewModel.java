@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.game.FlowAdapter;
+import app.scope.CloseableScope;
+import app.settings2.SettingsStore;
+import app.settings2.SettingsStoreImpl;
+
+import data.RepositoryFlow;
+
+import flow.Flow;
+import flow.FlowOperators;
+import flow.SharingStarted;
+import flow.SharingStartedFactory;
+import flow.StateFlow;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.X_2;
+
+import game.model.SettingsDefaults;
+
+import conversions.CoroutineDispatchers;
+
+public final class SettingsViewModel extends X_2 {
+    public final SettingsStore store;
+    public final StateFlow state;
+
+    public SettingsViewModel(SettingsStore store) {
+        this.store = store;
+        // This cast requires the store to be a SettingsStoreImpl; any other SettingsStore
+        // implementation throws ClassCastException here.
+        Flow source = ((SettingsStoreImpl) store).flow;
+        RepositoryFlow flow = new RepositoryFlow(source, 3);
+        FlowAdapter flowOf = new FlowAdapter(flow, 2);
+        CloseableScope scope = S_2.i(this);
+        // Upstream collection keeps running for 1000 ms after the last subscriber leaves, so a
+        // short gap does not restart it.
+        SharingStarted started = SharingStartedFactory.whileSubscribed(1000L, 2);
+        SettingsDefaults.Companion.getClass();
+        SettingsDefaults settingsDefaults = SettingsDefaults.DEFAULT;
+        // The defaults give state a value before the store emits anything.
+        Object initialValue = CoroutineDispatchers.toStateValue(settingsDefaults);
+        this.state = FlowOperators.stateIn(flowOf, scope, started, initialValue);
+    }
+}

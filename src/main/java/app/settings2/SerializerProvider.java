@@ -1,0 +1,14 @@
+package app.settings2;
+
+import serial.TypeSerializer;
+
+public final class SerializerProvider {
+    /**
+     * Every call returns the same DiceSettingsTypeSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        {
+            return DiceSettingsTypeSerializer.INSTANCE;
+        }
+    }
+}

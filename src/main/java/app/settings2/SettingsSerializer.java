@@ -1,0 +1,154 @@
+package app.settings2;
+
+import closing.Closeables;
+import encoding.JsonWriting;
+import game.model.SettingsDefaults;
+import game.SettingsFactory;
+import json.JsonFormat;
+import mapping.EntryMapping;
+import app.model.ContrastLevel;
+import app.model.DarkThemeConfig;
+import app.model.LogLudoData;
+import app.model.User;
+import app.model.UserData;
+import players.PlayerEntry;
+import serial.TypeSerializer;
+import store.StoreSerializer;
+import stream.TextSink;
+import stream.TextSource;
+import text.StringBuilderWriter;
+import util.CollectionUtils;
+import util.DefaultPalette;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Serializer for one settings store; kind selects the type it creates, reads and writes: 0 for
+ * DiceSettings, any other value for UserData.
+ */
+public final class SettingsSerializer implements StoreSerializer {
+    public static final SettingsSerializer diceSettingsSerializer = new SettingsSerializer(0);
+    public static final SettingsSerializer appSettingsSerializer = new SettingsSerializer(1);
+    public final int kind;
+
+    /**
+     * Any kind other than 0 falls to the UserData branch in every method.
+     */
+    public SettingsSerializer(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object createDefault() {
+        switch (this.kind) {
+            case 0:
+                Object diceCompanion = DiceSettings.Companion;
+                SettingsDefaults settingsDefaults = SettingsDefaults.DEFAULT;
+                User user = new User();
+                LogLudoData logLudoData = new LogLudoData();
+                LogLudoData logLudoData2 = new LogLudoData();
+                SettingsFactory gameTypes = SettingsFactory.INSTANCE;
+                Iterable names3 = SettingsFactory.createEntries("abiola", 2);
+                // Presized from the entry count, or 10 when the iterable's size is unknown.
+                ArrayList names1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(names3, 10));
+                Iterator it = names3.iterator();
+                while (it.hasNext()) {
+                    // Entries are converted in iteration order, so list positions follow the order
+                    // createEntries yields.
+                    names1.add(EntryMapping.convert((PlayerEntry) it.next()));
+                }
+                SettingsFactory gameTypes2 = SettingsFactory.INSTANCE;
+                ArrayList arrayList1E = SettingsFactory.createList(4);
+                Iterable names4 = SettingsFactory.createEntries("abiola", 4);
+                ArrayList names2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(names4, 10));
+                Iterator it2 = names4.iterator();
+                while (it2.hasNext()) {
+                    names2.add(EntryMapping.convert((PlayerEntry) it2.next()));
+                }
+                SettingsFactory gameTypes3 = SettingsFactory.INSTANCE;
+                ArrayList arrayList2E = SettingsFactory.createList(4);
+                String skins = "man_2";
+                String skins2 = "default_dice";
+                DefaultPalette palette = DefaultPalette.INSTANCE;
+                return new DiceSettings(settingsDefaults, user, logLudoData, logLudoData2, names1, arrayList1E, names2, arrayList2E, skins, skins2, palette);
+            default:
+                Object userCompanion = UserData.Companion;
+                ContrastLevel contrastLevel = ContrastLevel.DEFAULT;
+                DarkThemeConfig darkThemeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
+                return new UserData();
+        }
+    }
+
+    @Override
+    public final Object deserialize(TextSource source) throws IOException {
+        switch (this.kind) {
+            case 0:
+                // The whole source is read as UTF-8 text first, then decoded in one step with the
+                // shared format.
+                return JsonHolder.json.decode(DiceSettings.Companion.serializer(), source.readUtf8());
+            default:
+                return JsonHolder.json.decode(UserData.Companion.serializer(), source.readUtf8());
+        }
+    }
+
+    @Override
+    public final void serialize(Object obj, TextSink sink) {
+        // The sink is closed in every case, with the failure passed along when writing threw.
+        switch (this.kind) {
+            case 0:
+                DiceSettings diceSettings = (DiceSettings) obj;
+                try {
+                    JsonFormat json = JsonHolder.json;
+                    TypeSerializer serializer = DiceSettings.Companion.serializer();
+                    // Encoding goes to an in-memory writer first, so the sink receives nothing
+                    // unless the whole object encoded.
+                    StringBuilderWriter writer = new StringBuilderWriter(3, (byte) 0);
+                    String string;
+                    try {
+                        JsonWriting.encodeToWriter(json, writer, serializer, diceSettings);
+                        string = writer.toString();
+                    } finally {
+                        // Released whether encoding succeeded or threw.
+                        writer.release();
+                    }
+                    sink.writeUtf8(string);
+                } catch (Throwable th) {
+                    try {
+                        // Rethrowing inside try/finally lets the sink be closed with the original
+                        // failure attached before it propagates.
+                        throw th;
+                    } finally {
+                        Closeables.closeFinally(sink, th);
+                    }
+                }
+                // Reached only on success; the sink is closed with no pending failure.
+                Closeables.closeFinally(sink, null);
+                return;
+            default:
+                // Same steps as the DiceSettings branch, using UserData's serializer.
+                UserData userData = (UserData) obj;
+                try {
+                    JsonFormat json = JsonHolder.json;
+                    TypeSerializer serializer = UserData.Companion.serializer();
+                    StringBuilderWriter writer = new StringBuilderWriter(3, (byte) 0);
+                    String string;
+                    try {
+                        JsonWriting.encodeToWriter(json, writer, serializer, userData);
+                        string = writer.toString();
+                    } finally {
+                        writer.release();
+                    }
+                    sink.writeUtf8(string);
+                } catch (Throwable th2) {
+                    try {
+                        throw th2;
+                    } finally {
+                        Closeables.closeFinally(sink, th2);
+                    }
+                }
+                Closeables.closeFinally(sink, null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.transform;
+
+import java.util.Iterator;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+/**
+ * A lazy filter. Nothing is evaluated until iteration, and each iterator() call creates a new
+ * FilteringIterator.
+ */
+public final class FilteredSequence implements ElementSequence {
+    public final ElementSequence sequence;
+    public final Function1 predicate;
+
+    public FilteredSequence(ElementSequence elementSequence, Function1 predicate) {
+        Intrinsics.checkNotNullParameter(elementSequence, "sequence");
+        this.sequence = elementSequence;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FilteringIterator(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.transform;
+
+import functions.Function1;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+public final class IteratorFunctionRef extends FunctionReferenceImpl implements Function1 {
+    /**
+     * A shared, stateless reference to ElementSequence.iterator(). Arity 1 is the receiver, and
+     * the signature string names that method.
+     */
+    public static final IteratorFunctionRef INSTANCE = new IteratorFunctionRef(1, ElementSequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ElementSequence p0 = (ElementSequence) obj;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        // Each call asks the sequence for an iterator, so repeat behaviour depends on that
+        // sequence.
+        return p0.iterator();
+    }
+
+    public IteratorFunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,36 @@
+package app.transform;
+
+import java.util.Iterator;
+
+import internal.Intrinsics;
+
+import markers.KMappedMarker;
+
+import plugin.ElementSource;
+
+/**
+ * An Iterable view over an ElementSequence (kind 0), an ElementSource (kind 1) or an object array
+ * (any other kind).
+ */
+public final class SourceIterable implements Iterable, KMappedMarker {
+    public final int kind;
+    public final Object source;
+
+    public SourceIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (kind) {
+            case 0:
+                return ((ElementSequence) source).iterator();
+            case 1:
+                return new ElementSourceIterator((ElementSource) source);
+            default:
+                // source must be an Object[]; a primitive array fails the cast.
+                return Intrinsics.iterator((Object[]) source);
+        }
+    }
+}

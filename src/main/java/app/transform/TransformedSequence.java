@@ -1,0 +1,27 @@
+package app.transform;
+
+import java.util.Iterator;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+/**
+ * A lazy map over a sequence. Each iterator() call starts a new TransformingIterator, so the
+ * transformer reruns on every pass.
+ */
+public final class TransformedSequence implements ElementSequence {
+    public final ElementSequence sequence;
+    public final Function1 transformer;
+
+    public TransformedSequence(ElementSequence elementSequence, Function1 transformer) {
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        this.sequence = elementSequence;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new TransformingIterator(this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.data.Repository;
+import app.game.IconFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import p.T_2;
+
+/**
+ * Function2 that forwards every stored field unchanged to IconFactory.DiceShelfContent, along with
+ * the composer passed to invoke and a value derived from flags.
+ */
+public final class GameScreenAction implements Function2 {
+  public final e0.q_2 modifier;
+
+  public final T_2 labels;
+
+  public final p.h navigator;
+
+  public final Function3 onAction;
+
+  public final ScopedViewModel viewModel;
+
+  public final Repository repository;
+
+  public final int flags;
+
+  public GameScreenAction(
+      e0.q_2 modifier,
+      T_2 labels,
+      p.h navigator,
+      Function3 onAction,
+      ScopedViewModel viewModel,
+      Repository repository,
+      int flags) {
+    this.modifier = modifier;
+    this.labels = labels;
+    this.navigator = navigator;
+    this.onAction = onAction;
+    this.viewModel = viewModel;
+    this.repository = repository;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    S.p_2 composer = (S.p_2) composerArg;
+    ((Integer) changedArg).getClass();
+    // The low bit is always set before the value is passed on, whatever flags already holds.
+    int changed = S.q_2.W(this.flags | 1);
+
+    IconFactory.DiceShelfContent(
+        modifier, labels, navigator, onAction, viewModel, repository, composer, changed);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import androidx.lifecycle.S_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine body that hands exactly one page loader to L4.z_2.q: RemotePageLoader when remote is
+ * true, LocalPageLoader otherwise.
+ */
+public final class LoadPageCoroutine extends f3.i_2 implements Function2 {
+  public final boolean remote;
+  public final ScopedViewModel viewModel;
+  public final String pageId;
+
+  public LoadPageCoroutine(boolean remote,
+      ScopedViewModel viewModel,
+      String pageId,
+      Continuation continuation) {
+    this.remote = remote;
+    this.viewModel = viewModel;
+    this.pageId = pageId;
+    super(2, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scopeArg, Object continuationArg) {
+    L4.w_2 scope = (L4.w_2) scopeArg;
+    // Each invoke builds a fresh copy through p and runs it with Unit, so no state is shared
+    // between calls.
+    LoadPageCoroutine coroutine = (LoadPageCoroutine) p((Continuation) continuationArg,
+        scope);
+    Unit unit = Unit.INSTANCE;
+    coroutine.r(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation p(Continuation continuation, Object value) {
+    return new LoadPageCoroutine(this.remote, this.viewModel,
+        this.pageId, continuation);
+  }
+
+  @Override
+  public final Object r(Object result) {
+    q3.a_2.c0(result);
+    ScopedViewModel viewModel = this.viewModel;
+    String pageId = this.pageId;
+    L4.s_2 dispatcher = viewModel.dispatcher;
+    // r returns Unit right after handing the loader over, without any result from the loader. A
+    // null pageId throws before anything is handed over.
+    if (this.remote) {
+      Intrinsics.checkNotNullParameter(pageId, "id");
+      L4.z_2.q(S_2.i(viewModel), dispatcher, null,
+          new RemotePageLoader(viewModel, pageId, null), 2);
+    } else {
+      Intrinsics.checkNotNullParameter(pageId, "id");
+      L4.z_2.q(S_2.i(viewModel), dispatcher, null,
+          new LocalPageLoader(viewModel, pageId, null), 2);
+    }
+    return Unit.INSTANCE;
+  }
+}
