@@ -11,7 +11,7 @@ import o3.Intrinsics;
 import s5.Level;
 import t5.Module;
 
-import com.mshdabiola.ludo.LudoApplication;
+import app.ludo.LudoApplication;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

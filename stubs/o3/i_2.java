@@ -1,0 +1,12 @@
+package o3;
+
+// kotlin.jvm.internal.FunctionReferenceImpl under a minified name, its constructor arguments
+// in another order; h_2 is the bound receiver.
+public class i_2 extends FunctionReferenceImpl {
+    public final Object h_2;
+
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.h_2 = receiver;
+    }
+}

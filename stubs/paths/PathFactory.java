@@ -1,0 +1,8 @@
+package paths;
+
+// R8 outline of a data-class hashCode step: (acc + value.hashCode()) * factor.
+public final class PathFactory {
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return hashing.HashSteps.withBoolean(acc, factor, value);
+    }
+}
