@@ -49,9 +49,9 @@ public final class GameLifecycleObserver implements f_2 {
         gameViewModel.getEngine().getClass();
         gameViewModel.getEngine().getClass();
         SoundSettings soundSettings = (SoundSettings) gameViewModel.playerRepo;
-        // The stream resumes only when sound is enabled and both the stream id and the pool exist.
-        if (soundSettings.enabled) {
-            Number streamId = soundSettings.streamId;
+        // The stream resumes only when music is enabled and both the stream id and the pool exist.
+        if (soundSettings.isMusicEnabled) {
+            Number streamId = soundSettings.musicStreamId;
             if (streamId != null) {
                 int id = streamId.intValue();
                 SoundPool soundPool = soundSettings.soundPool;
@@ -68,10 +68,10 @@ public final class GameLifecycleObserver implements f_2 {
 
     @Override
     public final void c(x_2 owner) {
-        // Pausing does not check soundSettings.enabled; a known stream is paused whenever the pool
+        // Pausing does not check the music flag; a known stream is paused whenever the pool
         // exists.
         SoundSettings soundSettings = (SoundSettings) this.viewModel.playerRepo;
-        Number streamId = soundSettings.streamId;
+        Number streamId = soundSettings.musicStreamId;
         if (streamId != null) {
             int id = streamId.intValue();
             SoundPool soundPool = soundSettings.soundPool;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SoundPlaybackUpdate extends SuspendLambda implements Function2 {
     public Object values;
-    public final SoundHost owner;
+    public final GameViewModel owner;
 
-    public SoundPlaybackUpdate(SoundHost soundHost, Continuation continuation) {
+    public SoundPlaybackUpdate(GameViewModel soundHost, Continuation continuation) {
         super(2, continuation);
         this.owner = soundHost;
     }
@@ -40,15 +40,15 @@ public final class SoundPlaybackUpdate extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         q3.a_2.c0(obj);
         Z2.k_2 emitAll = (Z2.k_2) this.values;
-        SoundHost soundHost = this.owner;
+        GameViewModel soundHost = this.owner;
         ((SoundSettings) soundHost.playerRepo).enabled = ((Boolean) emitAll.h).booleanValue();
         // playerRepo must hold a SoundSettings, or this cast throws ClassCastException.
         SoundSettings settings = (SoundSettings) soundHost.playerRepo;
-        settings.playing = ((Boolean) emitAll.g).booleanValue();
-        // Resume or pause the current stream to match the new playing flag
-        if (settings.playing) {
-            Number streamId = settings.streamId;
-            // With no stream id or no sound pool nothing is resumed. The playing flag has already
+        settings.isMusicEnabled = ((Boolean) emitAll.g).booleanValue();
+        // Resume or pause the current stream to match the new music flag
+        if (settings.isMusicEnabled) {
+            Number streamId = settings.musicStreamId;
+            // With no stream id or no sound pool nothing is resumed. The music flag has already
             // been stored.
             if (streamId != null) {
                 int id = streamId.intValue();
@@ -58,7 +58,7 @@ public final class SoundPlaybackUpdate extends SuspendLambda implements Function
                 }
             }
         } else {
-            Number streamId = settings.streamId;
+            Number streamId = settings.musicStreamId;
             if (streamId != null) {
                 int id = streamId.intValue();
                 SoundPool soundPool = settings.soundPool;

@@ -25,7 +25,7 @@ import game.model.SoundSettingsProvider;
 
 import data.LocalRepository;
 
-import sound.SoundSettings;
+import app.sound.SoundSettings;
 
 import ludo.ui.state.PlayerUiState;
 
