@@ -1,0 +1,6 @@
+package S;
+
+// androidx.compose.runtime.State under a minified name.
+public interface Z0_2 {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package support;
+
+// R8 outlines under another name; initNode is A2.a_2.u.
+public final class PathFactory {
+    public static void initNode(int remembered, S.p_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        A2.a_2.u(remembered, composer, applied, setter);
+    }
+}
