@@ -2,9 +2,13 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-// Runtime functions under another holder name: updateChangedFlags (S.q_2.W) and
-// rememberUpdatedState.
+// Runtime functions under another holder name: updateChangedFlags (S.q_2.W), Updater.set
+// (S.q_2.S) and rememberUpdatedState.
 public final class Composables {
+    public static void set(S.p_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        S.q_2.S(composer, value, block);
+    }
+
     public static int updateChangedFlags(int flags) {
         return S.q_2.W(flags);
     }
