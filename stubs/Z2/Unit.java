@@ -1,6 +1,6 @@
 package Z2;
 
 // Stand-in name for kotlin.Unit.
-public class Unit extends A_2 {
-    public static final Unit INSTANCE = (Unit) a;
+public interface Unit extends A_2 {
+    Unit INSTANCE = UnitValue.INSTANCE;
 }

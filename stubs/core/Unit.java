@@ -1,6 +1,6 @@
 package core;
 
 // Stand-in name for kotlin.Unit.
-public final class Unit extends lang.Unit {
-    public static final Unit INSTANCE = (Unit) a;
+public interface Unit extends lang.Unit {
+    Unit INSTANCE = (Unit) a;
 }

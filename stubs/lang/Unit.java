@@ -1,6 +1,6 @@
 package lang;
 
 // Stand-in name for kotlin.Unit.
-public class Unit extends Z2.Unit {
-    public static final Unit INSTANCE = (Unit) a;
+public interface Unit extends Z2.Unit {
+    Unit INSTANCE = (Unit) a;
 }
