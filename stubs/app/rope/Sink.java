@@ -1,0 +1,5 @@
+package app.rope;
+
+// A type that LeafSource or Reducer names; nothing implements or calls either.
+public interface Sink {
+}

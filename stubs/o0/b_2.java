@@ -1,0 +1,19 @@
+package o0;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.List;
+
+import androidx.core.provider.FontsContractCompat;
+
+// An R8 holder of library statics under a minified name: k is androidx.core's
+// FontsContractCompat.requestFont over a list of requests. This androidx.core takes one request,
+// so the first is made.
+public final class b_2 {
+    public static android.graphics.Typeface k(Context context, List requests, int style, boolean isBlockingFetch,
+            int timeout, Handler handler, FontsContractCompat.FontRequestCallback callback) {
+        return FontsContractCompat.requestFont(context, ((x1.d_2) requests.get(0)).a, style, isBlockingFetch,
+                timeout, handler, callback);
+    }
+}

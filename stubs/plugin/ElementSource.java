@@ -1,0 +1,5 @@
+package plugin;
+
+// kotlinx.serialization.descriptors.SerialDescriptor under another name.
+public interface ElementSource extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

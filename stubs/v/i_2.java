@@ -1,0 +1,5 @@
+package v;
+
+// Compose foundation's Interaction under a minified name.
+public interface i_2 {
+}
