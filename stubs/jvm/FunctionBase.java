@@ -1,0 +1,5 @@
+package jvm;
+
+// kotlin.jvm.internal.FunctionBase under another name.
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+}

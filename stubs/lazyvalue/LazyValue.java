@@ -1,0 +1,20 @@
+package lazyvalue;
+
+// kotlin.Lazy under another name (also core.Lazy): it hands on to a real Lazy.
+public final class LazyValue implements core.Lazy {
+    private final kotlin.Lazy lazy;
+
+    public LazyValue(kotlin.Lazy lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,5 @@
+package providers;
+
+// The () -> LazyLayoutItemProvider function type of Compose foundation's LazyLayout.
+public interface Provider extends functions.Function0 {
+}

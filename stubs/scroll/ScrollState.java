@@ -1,0 +1,5 @@
+package scroll;
+
+// Compose foundation's ScrollState; the library copies only pass it on.
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+// Compose UI's Shape; the library copies only pass it on.
+public interface Shape {
+}

@@ -1,0 +1,17 @@
+package vector;
+
+// Compose UI's PathNode.ReflectiveCurveTo: a smooth cubic curve to absolute points (the first control
+// point mirrors the last one).
+public final class ReflectiveQuadTo {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public ReflectiveQuadTo(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}
