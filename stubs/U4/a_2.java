@@ -1,0 +1,5 @@
+package U4;
+
+// kotlinx.serialization.KSerializer under a minified name.
+public interface a_2 extends serial.TypeSerializer {
+}

@@ -1,0 +1,5 @@
+package flow;
+
+// kotlinx.coroutines.flow.StateFlow under its own name.
+public interface StateFlow extends kotlinx.coroutines.flow.StateFlow {
+}

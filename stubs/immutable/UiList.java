@@ -1,0 +1,5 @@
+package immutable;
+
+// kotlinx.collections.immutable.ImmutableList under a third name.
+public interface UiList extends ImmutableColorList {
+}
