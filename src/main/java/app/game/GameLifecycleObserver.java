@@ -44,7 +44,7 @@ public final class GameLifecycleObserver implements f_2 {
             StateFlowImpl uiState = gameViewModel.uiState;
             uiState.getClass();
             uiState.m(null, gameUiStateCopy);
-            gameViewModel.logger.getClass();
+            gameViewModel.logger.startDiscovery();
         }
         gameViewModel.getEngine().getClass();
         gameViewModel.getEngine().getClass();

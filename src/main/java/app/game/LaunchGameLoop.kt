@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * Collects the events of the remote service and hands each one to the view model.
+ * Collects the lines from the other phone and hands each one to the view model.
  */
 internal class LaunchGameLoop(
     private val viewModel: GameViewModel,
@@ -15,7 +15,7 @@ internal class LaunchGameLoop(
     suspend fun run(scope: CoroutineScope) {
         // Null events are dropped and an event equal to the one just before is skipped, so repeats
         // never reach handleGameEvent.
-        viewModel.remoteService.eventFlow
+        viewModel.logger.messages()
             .filterNotNull()
             .distinctUntilChanged()
             .collectLatest { event -> viewModel.handleGameEvent(event) }

@@ -3,7 +3,7 @@ package app.game;
 import app.log.Logger;
 
 /**
- * The body only fetches the logger and passes the message, labelled "str", to o3.k_2.f.
+ * The body sends the message to the other phone.
  */
 public final class LogStringCoroutine extends f3.i_2 implements n3.p_2 {
     public final GameViewModel viewModel;
@@ -35,9 +35,7 @@ public final class LogStringCoroutine extends f3.i_2 implements n3.p_2 {
     public final Object r(Object obj) {
         q3.a_2.c0(obj);
         Logger logger = (Logger) (this.viewModel).logger;
-        // Throws NullPointerException if the view model's logger is null.
-        logger.getClass();
-        o3.k_2.f(this.message, "str");
+        logger.send(this.message);
         return Z2.A_2.a;
     }
 }

@@ -7,6 +7,6 @@ internal class ResetPlayerState(private val model: GameViewModel) {
                 isWaitingDialogOpen = false
         )
         model.connectionState.value = next
-        model.deviceService.disconnect()
+        model.logger.disconnect()
     }
 }

@@ -16,11 +16,6 @@ internal class SettingsCollector(private val main: GameViewModel) : FlowCollecto
             return
         }else {
 
-                    // Only a missing device value is handled here
-                    if (main.deviceManager.connectedDevice.value != null) {
-                        throw ClassCastException()
-                    }
-
                     // Waits 500 ms before loading settings and sending the name as
                     // "client_name,<name>".
                     delay(500)

@@ -1,15 +1,14 @@
 package app.game
 
 /**
- * Reports the pawn count to the remote service.
+ * Connects to the phone the player picked from the device list.
  */
 internal class WaitForReady(
     private val viewModel: GameViewModel,
-    private val pawnCount: Int,
+    private val index: Int,
 ) {
-    /** Passes [pawnCount] to the remote service. */
+    /** Connects to the device at [index]. */
     suspend fun run() {
-        // The pawn count is passed as given, with no range check here.
-        viewModel.remoteService.notifyReady(pawnCount)
+        viewModel.logger.connect(index)
     }
 }
