@@ -10,7 +10,7 @@ internal class LoadPawnState(private val model: GameViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Set before resolveCards, which reads maxPlayers for the loaded state.
         model.maxPlayers = 2
-        val logData = model.gameService.getUser()
+        val logData = model.gameService.read()
         val loadedGameState =
                 model.resolveCards(
                         gameViewModel = model,

@@ -1,11 +1,11 @@
 package app.game
 
 import app.dice.IconFactory
-import app.settings2.SettingsData
+import app.settings2.DiceSettings
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import ludo.engine.Game
-import ludo.engine.GameSettings
+import game.model.SettingsDefaults
 import ludo.players.HumanPlayer
 import ludo.ui.state.BoardUiState
 import ludo.ui.state.DiceUiState
@@ -40,9 +40,9 @@ internal class ModelMapper(
                 downstream.emit("")
             }
             // Modes 4, 5 and 6 share one mapping.
-            4, 5, 6 -> downstream.emit((value as GameSettings).toSettingUiState())
-            7 -> downstream.emit((value as SettingsData).primaryText)
-            else -> downstream.emit((value as SettingsData).secondaryText)
+            4, 5, 6 -> downstream.emit((value as SettingsDefaults).toSettingUiState())
+            7 -> downstream.emit((value as DiceSettings).primaryText)
+            else -> downstream.emit((value as DiceSettings).secondaryText)
         }
     }
 

@@ -24,7 +24,7 @@ internal class SettingsCollector(private val main: GameViewModel) : FlowCollecto
                     // Waits 500 ms before loading settings and sending the name as
                     // "client_name,<name>".
                     delay(500)
-                    val settings = main.settingsStore.load()
+                    val settings = main.settingsStore.read()
                     main.sendMessage("client_name," + settings.name)
                 }
 

@@ -5,7 +5,7 @@ import app.scope.CloseableScope;
 import app.settings2.SettingsStore;
 import app.settings2.SettingsStoreImpl;
 
-import data.RepositoryFlow;
+import app.repository.RepositoryFlow;
 
 import flow.Flow;
 import flow.FlowOperators;
@@ -18,7 +18,7 @@ import androidx.lifecycle.X_2;
 
 import game.model.SettingsDefaults;
 
-import conversions.CoroutineDispatchers;
+import ludo.ui.state.SettingUiStatesKt;
 
 public final class SettingsViewModel extends X_2 {
     public final SettingsStore store;
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends X_2 {
         SettingsDefaults.Companion.getClass();
         SettingsDefaults settingsDefaults = SettingsDefaults.DEFAULT;
         // The defaults give state a value before the store emits anything.
-        Object initialValue = CoroutineDispatchers.toStateValue(settingsDefaults);
+        Object initialValue = SettingUiStatesKt.toSettingUiState(settingsDefaults);
         this.state = FlowOperators.stateIn(flowOf, scope, started, initialValue);
     }
 }

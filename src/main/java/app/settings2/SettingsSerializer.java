@@ -6,7 +6,7 @@ import game.model.SettingsDefaults;
 import game.SettingsFactory;
 import json.JsonFormat;
 import mapping.EntryMapping;
-import app.model.ContrastLevel;
+import app.model.ThemeBrand;
 import app.model.DarkThemeConfig;
 import app.model.LogLudoData;
 import app.model.User;
@@ -74,7 +74,7 @@ public final class SettingsSerializer implements StoreSerializer {
                 return new DiceSettings(settingsDefaults, user, logLudoData, logLudoData2, names1, arrayList1E, names2, arrayList2E, skins, skins2, palette);
             default:
                 Object userCompanion = UserData.Companion;
-                ContrastLevel contrastLevel = ContrastLevel.DEFAULT;
+                ThemeBrand contrastLevel = ThemeBrand.DEFAULT;
                 DarkThemeConfig darkThemeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
                 return new UserData();
         }

@@ -6,7 +6,7 @@ import hashing.IntHashing;
 
 import paths.PathFactory;
 
-import app.model.ContrastLevel;
+import app.model.ThemeBrand;
 
 import app.model.DarkThemeConfig;
 
@@ -27,7 +27,7 @@ public final class SettingUiState {
     public final boolean rotate;
     public final boolean shouldHideOnboarding;
     public final boolean sound;
-    public final ContrastLevel themeBrand;
+    public final ThemeBrand themeBrand;
     public final boolean useDynamicColor;
 
     /**
@@ -45,7 +45,7 @@ public final class SettingUiState {
             boolean sound,
             boolean music,
             int musicType,
-            ContrastLevel themeBrand,
+            ThemeBrand themeBrand,
             DarkThemeConfig darkThemeConfig,
             boolean useDynamicColor,
             boolean shouldHideOnboarding
@@ -124,7 +124,7 @@ public final class SettingUiState {
         }
         boolean newMusic = music;
         int musicType = settingUiState.musicType;
-        ContrastLevel themeBrand = settingUiState.themeBrand;
+        ThemeBrand themeBrand = settingUiState.themeBrand;
         // With bit 2048 clear, the darkThemeConfig argument is used as passed and must be
         // non-null, or the check below throws.
         if ((mask & 2048) != 0) {
