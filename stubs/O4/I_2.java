@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 // kotlinx.coroutines.flow.ReadonlyStateFlow under a minified name: g is the state flow it shows,
 // a Y_2 (a state flow of the real library, as from stateIn, is shown through a read-only Y_2).
-public class I_2 implements flow.StateFlow {
+// T types the value for Kotlin.
+public class I_2<T> implements flow.StateFlow {
     public final Y_2 g;
 
     public I_2(StateFlow source) {
@@ -14,8 +15,9 @@ public class I_2 implements flow.StateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return g.getValue();
+    @SuppressWarnings("unchecked")
+    public @org.jetbrains.annotations.NotNull T getValue() {
+        return (T) g.getValue();
     }
 
     @Override

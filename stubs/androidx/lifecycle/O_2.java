@@ -9,6 +9,10 @@ public final class O_2 {
         this.handle = handle;
     }
 
+    public <T> T get(String key) {
+        return handle.get(key);
+    }
+
     public void c(Object value, String key) {
         handle.set(key, value);
     }

@@ -3,11 +3,10 @@ package game;
 import app.dice.IconFactory;
 import app.game.BuildLocalPlayers;
 import app.game.BuildRemotePlayers;
-import app.game.GameController;
 import app.game.GameUiState;
 import app.game.GameViewModel;
+import app.game.LudoGameEngine;
 import app.game.ParseDiceValues;
-import app.transform.ActionDispatcher;
 import game.ai.ComparatorSelector;
 import game.ai.PlayerKindMappings;
 import game.board.Board;
@@ -79,9 +78,9 @@ public final class GameEventRouter implements O4.FlowCollector {
                 // The keyword checks run in this order, so a command that matches an earlier
                 // keyword never reaches a later branch.
                 boolean isSetting = F4.l_2.n0(command, "setting");
-                O4.I_2 settingFlow = self.uiStateFlow;
-                O4.Y_2 uiState = self.uiState;
-                O4.I_2 screenThemeFlow = self.settingsFlow;
+                O4.I_2 settingFlow = self.uiState;
+                O4.Y_2 uiState = self._uiState;
+                O4.I_2 screenThemeFlow = self.scoreFlow;
                 if (isSetting) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.requireMessage("setting is ".concat(command));
@@ -100,7 +99,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                     uiState.m(null, GameUiState.copy(currentSettings, false, false, false, false, false, null, false, null, 251));
                     // Player setup runs as a coroutine in the view model's scope, so this returns
                     // before the players exist.
-                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildLocalPlayers(firstName, self, numOfPlayers, currentTheme, null), 2);
+                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildLocalPlayers(firstName, self, numOfPlayers, currentTheme), 2);
                 } else if (F4.l_2.n0(command, "client_name")) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.requireMessage("client name is ".concat(command));
@@ -113,13 +112,13 @@ public final class GameEventRouter implements O4.FlowCollector {
                     SettingUiState settings = (SettingUiState) ((O4.Y_2) screenThemeFlow.g).getValue();
                     GameUiState uiSettings = (GameUiState) ((O4.Y_2) settingFlow.g).getValue();
                     uiState.m(null, GameUiState.copy(uiSettings, false, false, false, false, false, null, false, null, 251));
-                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildRemotePlayers(playerName, self, settings, null), 2);
+                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildRemotePlayers(playerName, self, settings), 2);
                 } else if (F4.l_2.n0(command, "dice")) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.requireMessage("dice is ".concat(command));
                     // Dice commands have no length or number check here. The whole field list is
                     // handed to ParseDiceValues.
-                    L4.z_2.q(ViewModelKt.getViewModelScope(self), null, null, new ParseDiceValues(self, list, null), 3);
+                    L4.z_2.q(ViewModelKt.getViewModelScope(self), null, null, new ParseDiceValues(self, list), 3);
                 } else if (F4.l_2.n0(command, "pawn")) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.requireMessage("pawn is ".concat(command));
@@ -178,7 +177,7 @@ public final class GameEventRouter implements O4.FlowCollector {
             default: {
                 GameState state = (GameState) obj;
                 IconFactory.requireMessage("state changed " + state);
-                GameController self = (GameController) this.target;
+                LudoGameEngine self = (LudoGameEngine) this.target;
                 // The branch depends on the stored state's player kind, not on the emitted state.
                 // Every kind that does not map to case 1 is ignored.
                 PlayerKind playerKind = self.getState().playerKind;
@@ -192,7 +191,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                         Dice firstDice = (Dice) a3.CollectionsKt___CollectionsKt.first(state.dice);
                         // Only the first die's canRoll decides between the roll phase and the
                         // selection phases below.
-                        if (firstDice.canRoll) {
+                        if (firstDice.isEnable) {
                             // the only player whose turn it is, or null if none or several
                             Player roller = null;
                             boolean found = false;
@@ -241,7 +240,7 @@ public final class GameEventRouter implements O4.FlowCollector {
 
                         boolean anyCounterEnabled = false;
                         for (Object c1 : enabledCounters) {
-                            if (((Counter) c1).enabled) {
+                            if (((Counter) c1).isEnable) {
                                 anyCounterEnabled = true;
                                 break;
                             }
@@ -271,7 +270,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 ComputerPlayer computerPlayer = (ComputerPlayer) mover;
                                 ArrayList enabled = new ArrayList();
                                 for (Object obj2 : enabledCounters) {
-                                    if (((Counter) obj2).enabled) {
+                                    if (((Counter) obj2).isEnable) {
                                         enabled.add(obj2);
                                     }
                                 }
@@ -299,7 +298,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     Pawn pawn2 = (Pawn) obj4;
                                     GameColor color = pawn2.color;
                                     // Candidates to move are the computer's own unfinished pawns.
-                                    if (computerPlayer.colors.contains(color) && !pawn2.isFinished()) {
+                                    if (computerPlayer.getColors().contains(color) && !pawn2.isHome()) {
                                         int b3 = pawn2.currentPos;
                                         // pawns on squares 51..55 are left out
                                         if (51 <= b3 && b3 < 56) {
@@ -315,7 +314,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     ArrayList arrayList5 = new ArrayList(a3.CollectionsKt__IterablesKt.collectionSizeOrDefault(safe, 10));
                                     for (Object obj6 : safe) {
                                         Pawn pawn3 = (Pawn) obj6;
-                                        boolean p79 = pawn3.isInBase();
+                                        boolean p79 = pawn3.isInYard();
                                         GameColor color2 = pawn3.color;
                                         // A base pawn with a six, on a counter whose id is not 1,
                                         // lands on its entry square, relative position 0. Every
@@ -370,7 +369,7 @@ public final class GameEventRouter implements O4.FlowCollector {
 
                         boolean hasAnyMovable = false;
                         for (Object obj8 : activePawns) {
-                            if (((Pawn) obj8).movable) {
+                            if (((Pawn) obj8).isEnable) {
                                 hasAnyMovable = true;
                                 break;
                             }
@@ -402,7 +401,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                             // board.
                             ArrayList onboard = new ArrayList();
                             for (Object obj5 : activePawns) {
-                                if (((Pawn) obj5).movable) {
+                                if (((Pawn) obj5).isEnable) {
                                     onboard.add(obj5);
                                 }
                             }
@@ -422,7 +421,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                             int firstDice2 = state.getDiceValue();
                             // Reading index 1 requires at least two dice. With fewer, get throws
                             // IndexOutOfBoundsException.
-                            int secondDice = ((Dice) state.dice.get(1)).value;
+                            int secondDice = ((Dice) state.dice.get(1)).number;
                             ArrayList homePawns = new ArrayList();
                             for (Object obj7 : myDice2) {
                                 if (((Pawn) obj7).isOnBoard()) {
@@ -431,7 +430,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                             }
                             ArrayList activePawnsList = new ArrayList();
                             for (Object obj8 : myDice2) {
-                                if (((Pawn) obj8).isInBase()) {
+                                if (((Pawn) obj8).isInYard()) {
                                     activePawnsList.add(obj8);
                                 }
                             }
@@ -452,13 +451,13 @@ public final class GameEventRouter implements O4.FlowCollector {
                             boolean chosen = false;
                             for (Object obj9 : onboard) {
                                 Pawn pawn6 = (Pawn) obj9;
-                                boolean inBase = pawn6.isInBase();
+                                boolean inBase = pawn6.isInYard();
                                 GameColor color4 = pawn6.color;
                                 // The first movable pawn whose landing square equals a target
                                 // square is moved, before any risk is computed. With a six, a base
                                 // pawn is checked at its entry square.
                                 if (a3.ArraysKt___ArraysKt.contains(isMyPawnArray2, inBase && firstDice2 == 6 ? board.absolutePosition(0, color4) : board.absolutePosition(pawn6.currentPos + firstDice2, color4))) {
-                                    findId3 = pawn6.id;
+                                    findId3 = pawn6.pawnId;
                                     chosen = true;
                                     break;
                                 }
@@ -470,7 +469,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 if (firstDice2 == 6) {
                                     boolean anyInBase = false;
                                     for (Object obj10 : onboard) {
-                                        if (((Pawn) obj10).isInBase()) {
+                                        if (((Pawn) obj10).isInYard()) {
                                             anyInBase = true;
                                             break;
                                         }
@@ -478,7 +477,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     if (anyInBase) {
                                         ArrayList readyToJoin = new ArrayList();
                                         for (Object obj10 : onboard) {
-                                            if (((Pawn) obj10).isInBase()) {
+                                            if (((Pawn) obj10).isInYard()) {
                                                 readyToJoin.add(obj10);
                                             }
                                         }
@@ -493,7 +492,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                         }
                                         // readyToJoin is not empty because anyInBase is true, so
                                         // first always finds a pawn.
-                                        findId3 = ((Pawn) ((Z2.Pair) a3.CollectionsKt___CollectionsKt.first(a3.CollectionsKt___CollectionsKt.sortedWith(risks6, new ComparatorSelector(3)))).first).id;
+                                        findId3 = ((Pawn) ((Z2.Pair) a3.CollectionsKt___CollectionsKt.first(a3.CollectionsKt___CollectionsKt.sortedWith(risks6, new ComparatorSelector(3)))).first).pawnId;
                                         joined = true;
                                     }
                                 }
@@ -509,11 +508,11 @@ public final class GameEventRouter implements O4.FlowCollector {
                                         risks.add(new Z2.Pair(pawn5, Float.valueOf(computerPlayer2.risk(pawn5, homePawns, distinctEnemies, state.board, firstDice2, secondDice))));
                                     }
                                     List safestFirst = a3.CollectionsKt___CollectionsKt.sortedWith(risks, new ComparatorSelector(4));
-                                    IconFactory.requireMessage("sorted by risk " + a3.CollectionsKt___CollectionsKt.V0(safestFirst, null, null, null, new ActionDispatcher(14), 31));
+                                    IconFactory.requireMessage("sorted by risk " + a3.CollectionsKt___CollectionsKt.V0(safestFirst, null, null, null, null, 31));
                                     // onboard holds at least one pawn, because hasAnyMovable was
                                     // true.
                                     Pawn selectedPawn = (Pawn) ((Z2.Pair) a3.CollectionsKt___CollectionsKt.first(safestFirst)).first;
-                                    findId3 = selectedPawn.id;
+                                    findId3 = selectedPawn.pawnId;
                                 }
                             }
                             IconFactory.requireMessage("onComputerPawn " + mover2 + " " + findId3);

@@ -1,33 +1,27 @@
 package app.game
 
+import game.SettingsFactory
 import game.model.GameStateFactory
-import game.pawn.HomePawn
+import kotlinx.coroutines.CoroutineScope
 
-internal class BuildGameState(private val model: GameViewModel) {
-    suspend operator fun invoke() {
-        val engine = model.getEngine()
+internal class BuildGameState(private val model: GameViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val engine = model.engine
 
-        val currentPawns = engine.currentState().pawns
-        // Copy keeps the same indices, so each replacement lands in its source pawn's slot; a pawn
-        // at 5 becomes 6.
-        val pawns = currentPawns.toMutableList()
-        // Home pawns keep their home position, every other pawn moves one step on.
-        currentPawns.forEachIndexed { index, pawn ->
-            pawns[index] = pawn.copy(position = if (pawn is HomePawn) pawn.homePosition else pawn.position + 1)
-        }
-        val players = GameStateFactory.playerList(engine.settings.players)
+        // Every pawn back in its yard.
+        val pawns = SettingsFactory.createList(engine.settings.pawnNumber)
+        val players = GameStateFactory.playerList(engine.state.players)
         val base = engine.defaultState
 
-        // Starts from the engine's default state; only pawns and players come from the current
-        // game.
+        // Starts from the engine's default state; only the players come from the current game.
         val newState = base.copy(pawns = pawns, players = players)
 
-        // Restarts with the same settings, finish check and finish callback.
+        // Restarts with the same settings and finish callbacks.
         engine.start(
                 newState,
                 engine.settings,
-                engine.isGameFinish,
-                engine.onGameFinish
+                engine.onGameFinish,
+                engine.onPlayerFinishPlaying
         )
     }
 }

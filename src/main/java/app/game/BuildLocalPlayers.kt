@@ -1,12 +1,14 @@
 package app.game
 
 import game.model.GameColor
-import game.model.GameFactory
-import game.model.GameRole
-import game.player.PlayerSlot
-import game.player.PlayerSlotBase
+import game.model.GameStateFactory
+import game.model.PlayerKind
+import game.player.Player
 import game.slot.LocalSlot
+import kotlinx.coroutines.CoroutineScope
+import ludo.players.HumanPlayer
 import ludo.ui.state.SettingUiState
+import mapping.SettingsMapper
 
 /**
  * Builds the player list of a remote game: the opponent named [name] (or "Offline" when blank)
@@ -18,26 +20,26 @@ internal class BuildLocalPlayers(
     private val viewModel: GameViewModel,
     private val playerIndex: Int,
     private val setup: SettingUiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** Constructs player list for remote-mode and starts the game. */
-    suspend fun run() {
-        val players = ArrayList<PlayerSlotBase>()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val players = ArrayList<Player>()
         // The opponent comes first with colours 0 and 1; a blank name, including whitespace only,
         // shows as "Offline".
         players.add(
             LocalSlot(34, name.ifBlank { "Offline" }, listOf(GameColor.entries[0], GameColor.entries[1]), true),
         )
         players.add(
-            PlayerSlot(name = viewModel.gameService.read().name, colors = listOf(GameColor.entries[2], GameColor.entries[3]), startIndex = 6),
+            HumanPlayer(name = viewModel.gameService.read().name, colors = listOf(GameColor.entries[2], GameColor.entries[3]), iconIndex = 6),
         )
         // The same playerIndex goes into the state and, below, into the settings, so both agree on
         // it.
-        val gameState = GameFactory.b(2, playerIndex, viewModel.gameService.read().name).copy(
-            active = players.toList(),
-            role = GameRole.REMOTE,
+        val gameState = GameStateFactory.create(playerIndex, viewModel.gameService.read().name, 2).copy(
+            players = players.toList(),
+            playerKind = PlayerKind.REMOTE,
         )
         // Every other setting is copied unchanged from setup.
-        val gameSettings = setup.toSettings().copy(playerIndex = playerIndex)
+        val gameSettings = SettingsMapper.toDefaults(setup).copy(playerIndex = playerIndex)
         viewModel.startGame(gameState, gameSettings, null) { }
     }
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.first
  */
 internal class ComputerTurn(private val model: GameViewModel) {
     suspend operator fun invoke() {
-        val ui = model.uiState.value
+        val ui = model.state.value
         // Returns at once unless the UI shows computer players.
-        if (ui.players != PlayerKind.COMPUTER) return
+        if (ui.gameType != PlayerKind.COMPUTER) return
 
-        // Suspends until scoreFlow emits, then uses that one snapshot.
-        val state = model.getEngine().scoreFlow.first()
+        // The engine's current state, as one snapshot.
+        val state = model.engine.gameState.first()
 
         model.gameService.runTurn(
                 players = state.players,

@@ -1,7 +1,7 @@
 package app.game
 
 import app.sound.SoundSettings
-import app.util.Logs
+import app.dice.IconFactory
 import kotlinx.coroutines.delay
 
 internal class DelayedMusicPlayer(private val main: GameViewModel) {
@@ -19,7 +19,7 @@ internal class DelayedMusicPlayer(private val main: GameViewModel) {
             val playId = soundPool?.play(sound.soundIds[0], 1f, 1f, 2, -1, 1f)
             sound.musicStreamId = playId
 
-            Logs.debug("Play music id $playId")
+            IconFactory.requireMessage("Play music id $playId")
 
             // Pause right away when music is switched off
             if (!sound.isMusicEnabled) {

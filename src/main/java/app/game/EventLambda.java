@@ -29,7 +29,7 @@ public final class EventLambda implements Function1 {
                         androidx.lifecycle.S_2.i(gameViewModel),
                         null,
                         null,
-                        new app.game.SendRequest(gameViewModel, event, null),
+                        new app.game.SendRequest(gameViewModel, event),
                         3);
                 return Unit.INSTANCE;
             default:
@@ -38,7 +38,7 @@ public final class EventLambda implements Function1 {
                         androidx.lifecycle.S_2.i(gameViewModel2),
                         null,
                         null,
-                        new app.game.RequestRunner(gameViewModel2, event, null),
+                        new app.game.RequestRunner(gameViewModel2, event),
                         3);
                 return Unit.INSTANCE;
         }

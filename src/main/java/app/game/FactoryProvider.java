@@ -8,7 +8,7 @@ import app.navigation.GameRoute;
 import ludo.ui.state.PlayerUiState;
 import o3.Intrinsics;
 import U4.PolymorphicSerializer;
-import app.text.util.KClass;
+import kotlin.reflect.KClass;
 import Z2.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class FactoryProvider implements Function0 {
             case 0: {
                 SoundInterface soundInterface = ((GameViewModel) this.receiver).playerRepo;
                 Intrinsics.f(soundInterface, "soundInterface");
-                GameEngine engine = new GameEngine(soundInterface);
+                LudoGameEngine engine = new LudoGameEngine(soundInterface);
                 // Every engine built here starts with the same log data and listener.
                 engine.logData = new LogLudoData(true, 0, 3L);
                 engine.listener = new E4.s_2(6);

@@ -22,11 +22,11 @@ public final class GameActionReference extends o3.i_2 implements n3.a_2 {
     public final Object b() {
         switch (variant) {
             case 0: {
-                ((GameViewModel) this.h_2).dismiss();
+                ((GameViewModel) this.h_2).onCancelBlueDialog();
                 return Z2.A_2.a;
             }
             case 1: {
-                ((GameViewModel) this.h_2).dismiss();
+                ((GameViewModel) this.h_2).onCancelBlueDialog();
                 return Z2.A_2.a;
             }
             case 2: {
@@ -34,31 +34,31 @@ public final class GameActionReference extends o3.i_2 implements n3.a_2 {
                 gameViewModel.getClass();
                 // Rolling the dice and building the game state run as coroutines in the view
                 // model's scope, so this call returns before they finish.
-                L4.z_2.q(androidx.lifecycle.S_2.i(gameViewModel), null, null, new RollDice(gameViewModel, null), 3);
+                L4.z_2.q(androidx.lifecycle.S_2.i(gameViewModel), null, null, new RollDice(gameViewModel), 3);
                 return Z2.A_2.a;
             }
             case 3: {
                 GameViewModel gameViewModel = ((GameViewModel) this.h_2);
                 gameViewModel.getClass();
-                L4.z_2.q(androidx.lifecycle.S_2.i(gameViewModel), null, null, new BuildGameState(gameViewModel, null),
+                L4.z_2.q(androidx.lifecycle.S_2.i(gameViewModel), null, null, new BuildGameState(gameViewModel),
                         3);
                 return Z2.A_2.a;
             }
             case 4: {
-                ((GameViewModel) this.h_2).skip();
+                ((GameViewModel) this.h_2).onYouAndComputer();
                 return Z2.A_2.a;
             }
             case 5: {
-                ((GameViewModel) this.h_2).replay();
+                ((GameViewModel) this.h_2).onTournament();
                 return Z2.A_2.a;
             }
             case 6: {
                 GameViewModel gameViewModel = (GameViewModel) this.h_2;
-                O4.Y_2 uiState = gameViewModel.uiState;
+                O4.Y_2 uiState = gameViewModel._uiState;
                 // The trailing 254 is binary 11111110, while cases 7 and 8 pass 253, binary
                 // 11111101.
                 GameUiState newState = GameUiState.copy(
-                        (GameUiState) ((O4.Y_2) gameViewModel.uiStateFlow.g).getValue(), false, false, false, false,
+                        (GameUiState) ((O4.Y_2) gameViewModel.uiState.g).getValue(), false, false, false, false,
                         false, null, false, null, 254);
                 uiState.getClass();
                 // The UI state is written before the launch, so the reset is in place before
@@ -67,32 +67,32 @@ public final class GameActionReference extends o3.i_2 implements n3.a_2 {
                 SettingUiState setting = (SettingUiState) ((O4.Y_2) gameViewModel.scoreFlow.g).getValue();
                 // This launch passes L4.H_2.a and 2, where the other launches pass null and 3.
                 L4.z_2.q(androidx.lifecycle.S_2.i(gameViewModel), L4.H_2.a, null,
-                        new CreateInitialState(gameViewModel, setting, null), 2);
+                        new CreateInitialState(gameViewModel, setting), 2);
                 return Z2.A_2.a;
             }
             case 7: {
                 GameViewModel gameViewModel = (GameViewModel) this.h_2;
-                O4.Y_2 uiState = gameViewModel.uiState;
+                O4.Y_2 uiState = gameViewModel._uiState;
                 GameUiState newState = GameUiState.copy(
-                        (GameUiState) ((O4.Y_2) gameViewModel.uiStateFlow.g).getValue(), false, false, false, false,
+                        (GameUiState) ((O4.Y_2) gameViewModel.uiState.g).getValue(), false, false, false, false,
                         false, null, false, null, 253);
                 uiState.getClass();
                 uiState.m(null, newState);
                 L4.z_2.q(androidx.lifecycle.S_2.i(gameViewModel), null, null,
-                        new RefreshPlayerLabels(gameViewModel, null), 3);
+                        new RefreshPlayerLabels(gameViewModel), 3);
                 return Z2.A_2.a;
             }
             case 8: {
                 GameViewModel gameViewModel = (GameViewModel) this.h_2;
-                GameStateHolder engine = gameViewModel.getEngine();
+                LudoGameEngine engine = gameViewModel.getEngine();
                 // The engine state is replaced first, then the UI state, and only then is the
                 // timer started.
                 engine.setState(GameState.copy(engine.getState(), null, null, null, null, null, null, 0, false, false,
                         false, false, null, 7935));
                 GameUiState newState = GameUiState.copy(
-                        (GameUiState) ((O4.Y_2) gameViewModel.uiStateFlow.g).getValue(), false, true, false, false,
+                        (GameUiState) ((O4.Y_2) gameViewModel.uiState.g).getValue(), false, true, false, false,
                         false, null, false, null, 253);
-                O4.Y_2 mutableStateFlow = gameViewModel.uiState;
+                O4.Y_2 mutableStateFlow = gameViewModel._uiState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, newState);
                 gameViewModel.startTimer();

@@ -40,8 +40,8 @@ public final class GameLifecycleObserver implements f_2 {
             this.isResumePending.setValue(Boolean.FALSE);
             // Mask 246 is 0b11110110, so only bits 1 and 8 are clear. The start dialog is closed,
             // the device dialog is opened, and every other field is kept.
-            GameUiState gameUiStateCopy = GameUiState.copy$default((GameUiState) ((StateFlowImpl) gameViewModel.uiStateFlow.g).getValue(), false, false, false, true, false, null, false, null, 246);
-            StateFlowImpl uiState = gameViewModel.uiState;
+            GameUiState gameUiStateCopy = GameUiState.copy((GameUiState) ((StateFlowImpl) gameViewModel.uiState.g).getValue(), false, false, false, true, false, null, false, null, 246);
+            StateFlowImpl uiState = gameViewModel._uiState;
             uiState.getClass();
             uiState.m(null, gameUiStateCopy);
             gameViewModel.logger.startDiscovery();
@@ -60,10 +60,10 @@ public final class GameLifecycleObserver implements f_2 {
                 }
             }
         }
-        GameEngine engine = gameViewModel.getEngine();
+        LudoGameEngine engine = gameViewModel.getEngine();
         // 8063 is 8191 with only bit 128 cleared, the position of the eighth argument. That
         // argument is true here and false on pause.
-        engine.setState(GameState.copy$default(engine.getState(), null, null, null, null, null, null, 0, true, false, false, false, null, 8063));
+        engine.setState(GameState.copy(engine.getState(), null, null, null, null, null, null, 0, true, false, false, false, null, 8063));
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class GameLifecycleObserver implements f_2 {
                 soundPool.pause(id);
             }
         }
-        GameEngine engine = this.viewModel.getEngine();
-        engine.setState(GameState.copy$default(engine.getState(), null, null, null, null, null, null, 0, false, false, false, false, null, 8063));
+        LudoGameEngine engine = this.viewModel.getEngine();
+        engine.setState(GameState.copy(engine.getState(), null, null, null, null, null, null, 0, false, false, false, false, null, 8063));
         // The timer starts only after the engine state has been replaced.
         this.viewModel.startTimer();
     }

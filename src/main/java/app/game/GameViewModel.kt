@@ -1,22 +1,25 @@
 package app.game
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.O_2
+import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.cards.withColor
 import app.color.PawnColor
+import app.dice.IconFactory
 import app.model.LogLudoData
 import app.settings2.SettingsStore
 import app.settings2.SettingsStoreImpl
-import app.util.Logger
 import app.util.PawnColors
-import app.dice.ConstraintBuilder
+import game.GameEventRouter
+import game.SettingsFactory
+import game.model.Dice
+import game.model.GameColor
+import game.model.GameState
+import game.model.GameStateFactory
 import game.model.PlayerKind
-import game.model.PlayerKindDefaults
-import game.model.ResourceHandle
+import game.model.PlayerRepository
 import game.model.SettingsDefaults
 import game.model.SoundSettingsProvider
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,37 +34,36 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ludo.ui.state.DiceRollState
+import ludo.ui.state.BoardUiState
 import ludo.ui.state.LudoUiState
+import ludo.ui.state.PointUiState
 import ludo.ui.state.SettingUiState
 import ludo.ui.state.toSettingUiState
 
 internal class GameViewModel(
-    savedState: SavedStateHandle,
-    private val playerRepo: SoundSettingsProvider,
-    private val logger: ConstraintBuilder,
-    private val gameService: SettingsStore,
-    private val ioDispatcher: CoroutineDispatcher
-) : ViewModel() {
-    var dismissJob: Job? = null
-    var timerJob: Job? = null
-    private val _uiState: MutableStateFlow<GameUiState>
-    val uiState: StateFlow<GameUiState>
-    val gameId = savedState.get<Int>("game_id")
+    @JvmField val savedState: O_2,
+    @JvmField val playerRepo: SoundSettingsProvider,
+    @JvmField val logger: PlayerRepository,
+    @JvmField val gameService: SettingsStore,
+    @JvmField val ioDispatcher: CoroutineDispatcher
+) : X_2() {
+    @JvmField var dismissJob: Job? = null
+    @JvmField var timerJob: Job? = null
+    @JvmField val _uiState: O4.StateFlowImpl
+    @JvmField val uiState: O4.I_2<GameUiState>
+    @JvmField val gameId = savedState.get<Int>("game_id")
     /**
      * Without a saved game_id this falls back to 2.
      */
-    var maxPlayers = gameId ?: 2
-    val scoreFlow: StateFlow<SettingUiState>
-    private val _state: MutableStateFlow<LudoUiState>
+    @JvmField var maxPlayers = gameId ?: 2
+    @JvmField val scoreFlow: O4.I_2<SettingUiState>
+    val _state: MutableStateFlow<LudoUiState>
     val state: StateFlow<LudoUiState>
     /**
-     * Built on first gameEngine() call, which the init block makes from a Default-dispatcher
-     * coroutine.
+     * Built on first use, which the init block makes from a Default-dispatcher coroutine.
      */
-    private val engine by lazy {
+    val engine by lazy {
         createEngine()
     }
 
@@ -69,8 +71,8 @@ internal class GameViewModel(
         // The dialog is shown when no flag was saved.
         val showDevices = savedState.get<Boolean>("show_dialog") ?: true
         val emptyList = emptyList<Nothing>()
-        _uiState = MutableStateFlow(GameUiState(showDevices, false, false, false, false, emptyList.toImmutableList(), false, ""))
-        uiState = _uiState.asStateFlow()
+        _uiState = O4.StateFlowImpl(GameUiState(showDevices, false, false, false, false, emptyList.toImmutableList(), false, ""))
+        uiState = O4.I_2<GameUiState>(_uiState)
         // gameService must be a SettingsStoreImpl; any other SettingsStore fails here with
         // ClassCastException, as do the later casts.
         val settingsStoreFlow = (gameService as SettingsStoreImpl).settings
@@ -78,11 +80,11 @@ internal class GameViewModel(
             .distinctUntilChanged()
         // Starts as the defaults until the store emits, and keeps the upstream collected for 5
         // seconds after the last subscriber leaves.
-        scoreFlow = settingsStoreFlow.stateIn(
+        scoreFlow = O4.I_2<SettingUiState>(settingsStoreFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
             SettingsDefaults.DEFAULT.toSettingUiState()
-        )
+        ))
         _state = MutableStateFlow(
             LudoUiState(
                 emptyList.toImmutableList(),
@@ -90,7 +92,7 @@ internal class GameViewModel(
                 emptyList.toImmutableList(),
                 emptyList.toImmutableList(),
                 null,
-                DiceRollState(),
+                BoardUiState(null, 2),
                 false,
                 false,
                 0,
@@ -99,12 +101,11 @@ internal class GameViewModel(
         )
         state = _state.asStateFlow()
         viewModelScope.launch(Dispatchers.Default) {
-            gameEngine().collectUpdates()
+            engine.collectUpdates()
         }
         viewModelScope.launch(Dispatchers.Default) { observeGameState() }
-        viewModelScope.launch(ioDispatcher) { loadInitialGame() }
+        L4.z_2.q(viewModelScope, ioDispatcher, null, ToggleCoroutine(this, null), 2)
         viewModelScope.launch(ioDispatcher) { preloadAssets() }
-        viewModelScope.launch(Dispatchers.Default) { observeTurnState() }
         viewModelScope.launch(ioDispatcher) { observePlayers() }
         viewModelScope.launch(ioDispatcher) { observeRemoteInput() }
         viewModelScope.launch(ioDispatcher) { observeSoundSettings() }
@@ -115,50 +116,69 @@ internal class GameViewModel(
             logger.messages()
                 .filterNotNull()
                 .distinctUntilChanged()
-                .collectLatest { handleLoggerMessage(it) }
+                .collectLatest { handleGameEvent(it) }
         }
     }
 
     // Helpers
-    private suspend fun resolveCards(id: Int, color: String): ResourceHandle? {
-        val loaded = (gameService as SettingsStoreImpl).loadGame(id)
+    private fun createEngine() = FactoryProvider(0, this).b() as LudoGameEngine
+
+    private suspend fun observeGameState() = ObserveDeviceCollector(this).run()
+
+    private suspend fun preloadAssets() = DelayedMusicPlayer(this).run()
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observePlayers() = logger.devices.collectLatest(StateCollector(this, null) as suspend (List<String>) -> Unit)
+
+    private suspend fun observeRemoteInput() = StartAlternateCollection(this).run()
+
+    private suspend fun observeSoundSettings() = ObserveStateCollector(this).run()
+
+    private suspend fun observeDiceResults() = StartCollectionTask(this).run()
+
+    /** Plays a line from the other phone. */
+    suspend fun handleGameEvent(command: String) = GameEventRouter(1, this).emit(command)
+
+    /** The saved game of [maxPlayers] players, for [playerName], or null when none is saved. */
+    suspend fun resolveCards(maxPlayers: Int, playerName: String): GameState? {
+        val loaded = (gameService as SettingsStoreImpl).loadGame(maxPlayers)
         val h = loaded.first.toMutableList()
         if (h.isEmpty()) return null
 
         var playersSource = loaded.second
-        playersSource = if (playersSource.isEmpty()) PlayerKindDefaults.defaultPlayers(scoreFlow.value.playerSetup)
+        playersSource = if (playersSource.isEmpty()) SettingsFactory.createList(scoreFlow.value.pawnNumber)
         else
         {
-            // A card whose players are all ready (or that has none) falls back to the default players
+            // A player whose pawns are all home (or who has none) means a finished game: it starts
+            // again with new pawns.
             for (card in h) {
                 // all() is true for an empty match, so a card with no listed players also triggers
                 // the fallback; once replaced, later cards are checked against the defaults.
-                if (playersSource.filter { card.playerIds().contains(it.id) }.all { it.isReady() }) {
-                    playersSource = PlayerKindDefaults.defaultPlayers(scoreFlow.value.playerSetup)
+                if (playersSource.filter { card.playerIds().contains(it.pawnId) }.all { it.isHome() }) {
+                    playersSource = SettingsFactory.createList(scoreFlow.value.pawnNumber)
                 }
             }
             playersSource
         }
 
-        // Only the last card takes the chosen color; the isEmpty check above guarantees lastIndex
+        // Only the last card takes the chosen name; the isEmpty check above guarantees lastIndex
         // is at least 0.
         val idx = h.lastIndex
-        h[idx] = h[idx].withColor(color)
+        h[idx] = h[idx].withColor(playerName)
 
-        return PlayerKindDefaults.newGame(color = color).copy(
-            cards = h,
-            players = playersSource.sortedBy { it.position }
+        return GameStateFactory.create(scoreFlow.value.pawnNumber, playerName, maxPlayers).copy(
+            players = GameStateFactory.playerList(h),
+            pawns = playersSource.sortedBy { it.pawnId }
         )
     }
 
-    private suspend fun startGame(
-        map: ResourceHandle,
+    /** Starts [map] with [settings]; [customErrorMessage] is the mode's log, which [onFinish] saves. */
+    suspend fun startGame(
+        map: GameState,
         settings: SettingsDefaults,
         customErrorMessage: LogLudoData?,
-        onFinish: (Int) -> Unit
+        onFinish: (LogLudoData) -> Any?
     ) {
-        // Runs in its own coroutine, so the game below can start before prepareGame finishes.
-        viewModelScope.launch(ioDispatcher) { prepareGame() }
         var color = ""
         val id = (gameService as SettingsStoreImpl).pawnColorId.first() ?: ""
         color = (gameService as SettingsStoreImpl).playerName.first() ?: color
@@ -168,22 +188,19 @@ internal class GameViewModel(
         // PawnColor.
         val backgroundColor = (bg as? PawnColor) ?: PawnColor(4287137928L)
 
-        val players = map.pawns.map {
-            it.copy(backgroundColor = backgroundColor.value)
+        val dice = map.dice.map {
+            Dice.copy(it, false, false, 0, backgroundColor.value, 2 or 4 or 16)
         }
-        val game = map.copy(pawns = players)
+        val game = map.copy(dice = dice)
 
-        _uiState.update {
-            it.copy(name = color)
-        }
+        _uiState.value = uiState.value.copy(boardName = color)
 
         delay(300L)
 
         // onFinish and any custom error message are set before start, so the engine sees them from
         // the first move; a null message leaves the engine's own value.
-        val engine = gameEngine()
-        engine.onFinish = onFinish
-        customErrorMessage?.let { engine.customErrorMessage = it }
+        engine.listener = onFinish
+        customErrorMessage?.let { engine.logData = it }
         engine.start(
             game,
             settings,
@@ -192,40 +209,82 @@ internal class GameViewModel(
         )
     }
 
-    fun gameEngine(): LudoGameEngine = engine
-
-    fun dismiss() {
-        val ctx = uiState.value.copy(showDialog = true, isConnecting = false, isConnected = false)
+    fun onCancelBlueDialog() {
+        val ctx = uiState.value.copy(isStartDialogOpen = true, isWaitingDialogOpen = false, isDeviceDialogOpen = false)
         _uiState.value = ctx
         dismissJob?.cancel()
         logger.disconnect()
     }
 
-    fun replay() {
-        // Uses the settings current at the moment replay is called.
+    fun onTournament() {
+        // Uses the settings current at the moment it is called.
         val state = scoreFlow.value
-        val ctx = uiState.value.copy(showDialog = false)
+        val ctx = uiState.value.copy(isStartDialogOpen = false)
         _uiState.value = ctx
-        viewModelScope.launch(Dispatchers.Default) { startGameRunner(state) }
+        viewModelScope.launch(Dispatchers.Default) { ProcessTurn(this@GameViewModel, state).run(this) }
     }
 
-    fun skip() {
-        val ctx = uiState.value.copy(showDialog = false)
+    fun onYouAndComputer() {
+        val ctx = uiState.value.copy(isStartDialogOpen = false)
         _uiState.value = ctx
-        viewModelScope.launch(Dispatchers.Default) { onRollFinish() }
+        viewModelScope.launch(Dispatchers.Default) { LoadPawnState(this@GameViewModel)(this) }
     }
 
-    fun restartTimer() {
+    fun onFriend() = act(6, "onFriend")
+
+    fun onDice() = act(2, "onDice")
+
+    fun restartGame() = act(3, "restartGame")
+
+    fun onRestart() = act(7, "onRestart")
+
+    fun onGameFinish() = act(8, "onGameFinish")
+
+    fun onPlayerFinishPlaying() = startTimer()
+
+    fun onCounter(counterId: Int) {
+        engine.selectCounter(counterId)
+        sendMessage("counter,$counterId")
+    }
+
+    fun onPawn(pawnId: Int, fromDrawer: Boolean) {
+        engine.movePawn(pawnId, fromDrawer)
+        sendMessage("pawn,$pawnId,${if (fromDrawer) 1 else 0}")
+    }
+
+    /** The board cell of [position] of [color]. */
+    fun getPositionIntOffset(position: Int, color: GameColor): PointUiState =
+        engine.state.board.point(position, color).let { PointUiState(it.x, it.y) }
+
+    fun setMusic(enabled: Boolean) {
+        viewModelScope.launch { UpdateAutoFlag(this@GameViewModel, enabled)() }
+    }
+
+    fun setSound(enabled: Boolean) {
+        viewModelScope.launch { UpdateHintFlag(this@GameViewModel, enabled)() }
+    }
+
+    fun onDeviceClick(index: Int) {
+        dismissJob = viewModelScope.launch(ioDispatcher) { WaitForReady(this@GameViewModel, index).run() }
+    }
+
+    /** Saves the game in progress. */
+    fun startTimer() {
         // Cancelling first keeps at most one countdown running.
         timerJob?.cancel()
-        timerJob = viewModelScope.launch { onCountdownFinish() }
+        timerJob = viewModelScope.launch { ComputerTurn(this@GameViewModel)() }
     }
 
-    fun sendString(message: String) {
-        // Messages are dropped unless the current player is remote.
-        if (state.value.playerKind == PlayerKind.REMOTE) {
-            Logger.log("send string $message")
-            viewModelScope.launch(ioDispatcher) { sendRemote(message) }
+    fun sendMessage(message: String) {
+        // Messages are dropped unless the game is played with another phone.
+        if (state.value.gameType == PlayerKind.REMOTE) {
+            IconFactory.requireMessage("send string $message")
+            L4.z_2.q(viewModelScope, ioDispatcher, null, LogStringCoroutine(this, message, null), 2)
         }
+    }
+
+    // The body of the screen's function reference of [variant].
+    private fun act(variant: Int, name: String) {
+        GameActionReference(0, this, GameViewModel::class.java, name, "$name()V", 0, variant).b()
     }
 }

@@ -1,9 +1,8 @@
 package app.game
 
+import app.dice.IconFactory
 import game.model.GameStateFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import logging.Logger
 import mapping.SettingsMapper
 
 internal class LoadPawnState(private val model: GameViewModel) {
@@ -13,7 +12,6 @@ internal class LoadPawnState(private val model: GameViewModel) {
         val logData = model.gameService.read()
         val loadedGameState =
                 model.resolveCards(
-                        gameViewModel = model,
                         maxPlayers = model.maxPlayers,
                         playerName = logData.name
                 )
@@ -22,23 +20,22 @@ internal class LoadPawnState(private val model: GameViewModel) {
         val gameState =
                 loadedGameState
                         ?: GameStateFactory.create(
-                                size = model.settingsState.value.pawnNumber,
+                                size = model.scoreFlow.value.pawnNumber,
                                 playerName = logData.name
                         )
-        Logger.log("Loaded pawn " + gameState.players.joinToString { it.toString() })
-        val settings = SettingsMapper.toDefaults(model.settingsState.value)
+        IconFactory.requireMessage("Loaded pawn " + gameState.players.joinToString { it.toString() })
+        val settings = SettingsMapper.toDefaults(model.scoreFlow.value)
         val logLudoData = model.gameService.loadLogData()
-        // Settings and log data are read before the game starts; finishing the game dismisses the
-        // model.
+        // Settings and log data are read before the game starts; the log is saved as the
+        // two-player one.
         model.startGame(
-                gameViewModel = model,
-                gameState = gameState,
-                settingsDefaults = settings,
-                logLudoData = logLudoData,
-                onGameFinished = { model.dismiss() }
+                map = gameState,
+                settings = settings,
+                customErrorMessage = logLudoData,
+                onFinish = EventLambda(model, 1)
         )
         // Runs on the IO dispatcher without being awaited, so loading returns before the id is
         // saved.
-        scope.launch(model.ioDispatcher) { SaveGameIdAltCoroutine(model).invoke(this) }
+        L4.z_2.q(scope, model.ioDispatcher, null, SaveGameIdAltCoroutine(model, null), 2)
     }
 }

@@ -2,11 +2,12 @@ package app.game
 
 import app.dice.IconFactory
 import app.settings2.DiceSettings
-import kotlinx.collections.immutable.toImmutableList
+import collection.UiList
 import kotlinx.coroutines.flow.FlowCollector
-import ludo.engine.Game
+import game.model.GameState
 import game.model.SettingsDefaults
-import ludo.players.HumanPlayer
+import game.player.ComputerPlayer
+import palette.Palettes
 import ludo.ui.state.BoardUiState
 import ludo.ui.state.DiceUiState
 import ludo.ui.state.LudoUiState
@@ -26,11 +27,11 @@ internal class ModelMapper(
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> downstream.emit(updateUiStateFromEngine(value as Game))
+            0 -> downstream.emit(updateUiStateFromEngine(value as GameState))
             1 -> {
                 val settingsUiState = value as SettingUiState
                 // Only these two flags go downstream, so other settings fields never reach it.
-                downstream.emit(Pair(settingsUiState.showGameIds, settingsUiState.rotate))
+                downstream.emit(Z2.Pair(settingsUiState.music, settingsUiState.sound))
             }
             // Blank strings, including whitespace-only ones, are dropped and nothing is emitted.
             2 -> if (!(value as String).isBlank()) downstream.emit(value)
@@ -49,37 +50,37 @@ internal class ModelMapper(
     /**
      * Builds a new LudoUiState with immutable lists from the engine snapshot on every emission.
      */
-    private fun updateUiStateFromEngine(game: Game): LudoUiState {
+    private fun updateUiStateFromEngine(game: GameState): LudoUiState {
         val players = game.players.map { player ->
             PlayerUiState(
-                name = player.name,
-                rank = player.win,
-                isTurn = player.isCurrent,
-                colors = player.colors,
-                iconIndex = player.iconIndex,
-                isHuman = player is HumanPlayer
+                player.name,
+                player.win,
+                player.isCurrentTurn,
+                player.colors,
+                player.iconIndex,
+                player is ComputerPlayer
             )
         }.toImmutableList()
 
         // Total dice are left out, so the UI receives only the individual dice.
         val dice = game.dice.filter { !it.isTotal }.map { die ->
             DiceUiState(
-                id = die.id,
-                enabled = die.isEnable,
-                animate = die.animate,
-                number = die.number,
-                color = die.color
+                die.id,
+                die.isEnable,
+                die.animate,
+                die.number,
+                die.color
             )
         }.toImmutableList()
 
         val pawnsMap = game.pawns.map { piece ->
             PawnUiState(
-                colorNumber = piece.colorNumber,
-                index = piece.pawnId,
-                position = piece.currentPos,
-                color = piece.color,
-                enabled = piece.isEnable,
-                zIndex = piece.zIndex
+                piece.zIndex,
+                piece.colorNumber,
+                piece.pawnId,
+                piece.currentPos,
+                piece.color,
+                piece.isEnable
             )
         }.toImmutableList()
 
@@ -90,33 +91,36 @@ internal class ModelMapper(
         // A null drawer stays null in the state rather than becoming an empty list.
         val drawerPieces = game.drawer?.map { piece ->
             PawnUiState(
-                colorNumber = piece.colorNumber,
-                index = piece.pawnId,
-                position = piece.currentPos,
-                color = piece.color,
-                enabled = piece.isEnable,
-                zIndex = piece.zIndex
+                piece.zIndex,
+                piece.colorNumber,
+                piece.pawnId,
+                piece.currentPos,
+                piece.color,
+                piece.isEnable
             )
         }?.toImmutableList()
 
         val boardState = BoardUiState(
-            id = game.board.id,
-            colors = game.board.colors.toImmutableList()
+            game.board.id,
+            game.board.colors.toImmutableList()
         )
 
         val newState = LudoUiState(
-            players = players,
-            dice = dice,
-            pawns = pawnsMap,
-            counters = counters,
-            drawerPawns = drawerPieces,
-            board = boardState,
-            isHumanTurn = game.isHumanPlayer,
-            rotate = game.rotate,
-            winIndex = game.numGamePlay,
-            gameType = game.gameType
+            players,
+            dice,
+            pawnsMap,
+            counters,
+            drawerPieces,
+            boardState,
+            game.isHumanPlayer,
+            game.rotate,
+            game.numGamePlay,
+            game.playerKind
         )
 
         return newState
     }
 }
+
+/** The immutable list the screen's states hold. */
+internal fun Iterable<*>.toImmutableList(): UiList = Palettes.toUiList(this)

@@ -1,14 +1,14 @@
 package app.game
 
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ludo.ui.state.LudoUiState
 
 internal class ObserveDeviceCollector(private val main: GameViewModel) {
     suspend fun run() {
         // collectLatest cancels a still-running action when a newer distinct state arrives.
         MappedFlow<LudoUiState>(main.engine.gameState, 0)
-            .distinctUntilChangedBy(FlowKeySelector(1))
-            .collectLatest(EngineUiStateAction(main))
+            .distinctUntilChanged()
+            .collectLatest { main._state.value = it }
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 internal class ObserveStateCollector(private val main: GameViewModel) {
     suspend fun run() {
 
-        // The action runs only when showGameIds or rotate actually changes.
-        MappedFlow<Pair<Boolean?, Boolean?>>(main.settingsUiState, 1)
+        // The action runs only when music or sound actually changes.
+        MappedFlow<Z2.Pair>(main.scoreFlow, 1)
             .distinctUntilChanged()
-            .collectLatest(SettingsFlagsAction(main))
+            .collectLatest(SoundPlaybackUpdate(main, null) as suspend (Z2.Pair) -> Unit)
 
     }
 }

@@ -1,5 +1,7 @@
 package app.game
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Parses dice values from a split "dice,<v1>,<v2>" message and passes them to the engine.
  * The format is: [0]="dice", [1]=die1, [2]=die2.
@@ -7,9 +9,9 @@ package app.game
 internal class ParseDiceValues(
     private val viewModel: GameViewModel,
     private val values: List<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** Parses the dice values from the message list and sends them to the engine. */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (values.size < 3) return
         val first = values[1].trim().toIntOrNull() ?: return
         val second = values[2].trim().toIntOrNull() ?: return
@@ -18,6 +20,6 @@ internal class ParseDiceValues(
         if (first !in 1..6 || second !in 1..6) return
         val diceEngine = viewModel.engine
         // The second die goes in slot 2; slot 1 is always 0.
-        diceEngine.roll(intArrayOf(first, 0, second))
+        diceEngine.rollDice(intArrayOf(first, 0, second))
     }
 }

@@ -25,6 +25,6 @@ public final class PlayerContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Resumes by calling onCollected with false. The sign bit set in state marks the call as a
         // resumption.
-        return this.owner.onCollected(false, this);
+        return this.owner.emit(false, this);
     }
 }

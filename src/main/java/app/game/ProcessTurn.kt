@@ -1,9 +1,9 @@
 package app.game
 
-import game.model.GameFactory
+import game.model.GameStateFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import ludo.ui.state.SettingUiState
+import mapping.SettingsMapper
 
 /**
  * Starts a four-player game, resuming the saved state of the current user when there is one,
@@ -16,13 +16,13 @@ internal class ProcessTurn(
     /** Loads or creates the game state, then starts the game. */
     suspend fun run(scope: CoroutineScope) {
         // Set before resolveCards so the count it receives matches the view model.
-        viewModel.playerIndexCount = 4
+        viewModel.maxPlayers = 4
         val currentUser = viewModel.gameService.read()
-        val stateForPlayerIndex = viewModel.resolveCards(viewModel.playerIndexCount, currentUser.name)
+        val stateForPlayerIndex = viewModel.resolveCards(viewModel.maxPlayers, currentUser.name)
 
         // With no saved state for this user, a fresh four-player state is built.
-        val gameState = stateForPlayerIndex ?: GameFactory.b(4, setup.pawnNumber, currentUser.name)
-        val gameSettings = setup.toSettings()
+        val gameState = stateForPlayerIndex ?: GameStateFactory.create(setup.pawnNumber, currentUser.name, 4)
+        val gameSettings = SettingsMapper.toDefaults(setup)
         val gameLogData = viewModel.gameService.readLogData()
         val errorHandler = EventLambda(viewModel, 0)
         viewModel.startGame(
@@ -31,9 +31,7 @@ internal class ProcessTurn(
             gameLogData,
             errorHandler
         )
-        // This runs after startGame returns, and run does not wait for onGameStarted to finish.
-        scope.launch(viewModel.ioDispatcher) {
-            viewModel.onGameStarted()
-        }
+        // This runs after startGame returns, and run does not wait for the game id to be saved.
+        L4.z_2.q(scope, viewModel.ioDispatcher, null, SaveGameIdCoroutine(viewModel, null), 2)
     }
 }

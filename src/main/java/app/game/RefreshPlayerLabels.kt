@@ -1,6 +1,7 @@
 package app.game
 
-import game.model.GameFactory
+import game.SettingsFactory
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves every player's label one slot forward and restarts the engine
@@ -8,25 +9,25 @@ import game.model.GameFactory
  */
 internal class RefreshPlayerLabels(
     private val viewModel: GameViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** Re-initializes the engine, re-applying labels and resetting state. */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val refreshEngine = viewModel.engine
-        val players = refreshEngine.snapshot().active
+        val players = refreshEngine.state.players
         val n = players.size
         val activeSlots = players.toMutableList()
         // Labels are read from the unchanged snapshot, so each moves once: with labels A, B, C the
         // slots become C, A, B.
         players.forEachIndexed { index, pos ->
             val ai = (index + 1) % n
-            activeSlots[ai] = activeSlots[ai].copySlot(label = pos.label)
+            activeSlots[ai] = activeSlots[ai].copy(isCurrentTurn = pos.isCurrentTurn, win = 0)
         }
-        val currentRole = GameFactory.e(refreshEngine.settings.pawnNumber)
+        val currentRole = SettingsFactory.createList(refreshEngine.settings.pawnNumber)
         val newState = refreshEngine.defaultState.copy(
-            active = activeSlots,
-            currentRole = currentRole,
+            players = activeSlots,
+            pawns = currentRole,
         )
         // Settings, the finish state and the finish callback carry over unchanged.
-        refreshEngine.reset(newState, refreshEngine.settings, refreshEngine.isGameFinish, refreshEngine.onGameFinish)
+        refreshEngine.start(newState, refreshEngine.settings, refreshEngine.onGameFinish, refreshEngine.onPlayerFinishPlaying)
     }
 }

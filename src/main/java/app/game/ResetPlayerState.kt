@@ -3,10 +3,10 @@ package app.game
 internal class ResetPlayerState(private val model: GameViewModel) {
     suspend operator fun invoke() {
         // Only the waiting dialog flag changes; the dialog closes before the device disconnects.
-        val next = model.connectionStateFlow.value.copy(
+        val next = model.uiState.value.copy(
                 isWaitingDialogOpen = false
         )
-        model.connectionState.value = next
+        model._uiState.value = next
         model.logger.disconnect()
     }
 }

@@ -20,7 +20,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // Stores the resumed value and sets the sign bit of label before re-entering route with
         // this same continuation.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.route(null, this);
+        this.this$0.emit(null, this);
         return Unit.INSTANCE;
     }
 }

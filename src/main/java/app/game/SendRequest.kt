@@ -1,6 +1,7 @@
 package app.game
 
 import app.model.LogLudoData
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores [request] as the last game log in the settings store.
@@ -8,9 +9,9 @@ import app.model.LogLudoData
 internal class SendRequest(
     private val viewModel: GameViewModel,
     private val request: LogLudoData,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** Saves the log data through the game service. */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The request is passed on unchanged.
         viewModel.gameService.saveLogData(request)
     }

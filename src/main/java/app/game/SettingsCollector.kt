@@ -1,26 +1,26 @@
 package app.game
 
-import app.util.Logs
+import app.dice.IconFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SettingsCollector(private val main: GameViewModel) : FlowCollector<Boolean> {
     override suspend fun emit(settingsSaved: Boolean) {
 
-        Logs.debug("collected $settingsSaved");
-        // A false flag flags navigation back on a copy of the settings state and stops.
+        IconFactory.requireMessage("collected $settingsSaved");
+        // A false flag flags navigation back on a copy of the screen state and stops.
         if (!settingsSaved) {
-            main._uiState.value = main.settingsFlow.value.copy(
+            main._uiState.value = main.uiState.value.copy(
                 navigateBackBcosOfBlueError = true
             )
             return
         }else {
 
-                    // Waits 500 ms before loading settings and sending the name as
-                    // "client_name,<name>".
+                    // Waits 500 ms before loading the user and sending the name as
+                    // "client_name,<name>", straight to the other phone: no game exists yet.
                     delay(500)
-                    val settings = main.settingsStore.read()
-                    main.sendMessage("client_name," + settings.name)
+                    val settings = main.gameService.read()
+                    main.logger.send("client_name," + settings.name)
                 }
 
             }

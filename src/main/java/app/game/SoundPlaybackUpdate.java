@@ -3,9 +3,9 @@ package app.game;
 import android.media.SoundPool;
 import app.sound.SoundSettings;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import d3.Continuation;
+import f3.SuspendLambda;
+import n3.Function2;
 
 /**
  * Suspend lambda. It copies two flags from each emitted Z2.k_2 into the host's SoundSettings, then
@@ -21,7 +21,7 @@ public final class SoundPlaybackUpdate extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object m(Object obj, Object obj2) {
         // The first argument is the emitted value and the second is the continuation. A fresh
         // instance is bound to them and run at once.
         return ((SoundPlaybackUpdate) p((Continuation) obj2, (Z2.k_2) obj)).invokeSuspend(Unit.INSTANCE);

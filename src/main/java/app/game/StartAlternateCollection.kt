@@ -1,6 +1,6 @@
 package app.game
 
-import app.handlers.ViewModelCollector
+import game.GameEventRouter
 import kotlinx.coroutines.flow.buffer
 
 internal class StartAlternateCollection(private val main: GameViewModel) {
@@ -11,6 +11,6 @@ internal class StartAlternateCollection(private val main: GameViewModel) {
         // Non-blank values only
         MappedFlow<String>(DeviceMappedFlow<String>(main.logger.connectedDevice, 2), 2)
             .buffer(2)
-            .collect(ViewModelCollector(1, main))
+            .collect(GameEventRouter(1, main))
     }
 }

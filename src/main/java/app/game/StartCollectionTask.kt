@@ -1,7 +1,7 @@
 package app.game
 
 import kotlinx.coroutines.flow.buffer
-import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class StartCollectionTask(
     private val main: GameViewModel,
@@ -10,7 +10,7 @@ internal class StartCollectionTask(
         // buffer(2) lets device updates queue while the collector waits in its delay.
         DeviceMappedFlow<Boolean>(main.logger.connectedDevice, 1)
             .buffer(2)
-            .distinctUntilChangedBy(FlowKeySelector(2))
+            .distinctUntilChanged()
             .collect(SettingsCollector(main));
     }
 }

@@ -22,7 +22,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object m(Object obj, Object continuation) {
         List list = (List) obj;
         return ((StateCollector) p((Continuation) continuation, list)).invokeSuspend(Unit.INSTANCE);
     }
@@ -45,7 +45,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
         O4.Y_2 state = viewModel._uiState;
         // Mask 223 has only bit 5 clear, so only the sixth argument, the list, replaces a field;
         // every other field keeps its value from the current state.
-        GameUiState updated = GameUiState.copy$default((GameUiState) ((O4.Y_2) viewModel.uiState.g).getValue(), false,
+        GameUiState updated = GameUiState.copy((GameUiState) ((O4.Y_2) viewModel.uiState.g).getValue(), false,
                 false, false, false, false, Palettes.toImmutableList(list), false, null, 223);
         state.m(null, updated);
         return Unit.INSTANCE;

@@ -24,6 +24,6 @@ public final class StreamContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Re-enters invoke with a null first argument. The sign bit set in state is what marks
         // this as a resumption.
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

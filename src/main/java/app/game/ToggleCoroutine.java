@@ -33,10 +33,10 @@ public final class ToggleCoroutine extends f3.i_2 implements n3.p_2 {
         // Nothing happens while gameId is null. Id 2 calls skip, and any other id calls replay.
         if (num != null) {
             if (num == null || num.intValue() != 2) {
-                (gameViewModel2).replay();
+                (gameViewModel2).onTournament();
             }
             else {
-                (gameViewModel2).skip();
+                (gameViewModel2).onYouAndComputer();
             }
         }
         return Z2.A_2.a;

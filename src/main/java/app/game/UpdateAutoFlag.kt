@@ -7,8 +7,8 @@ internal class UpdateAutoFlag(private val model: GameViewModel, private val enab
         // Only music changes before saving; other settings fields stay unchanged.
         val settings =
                 SettingsMapper.toDefaults(
-                        model.settingsState.value.copy(music = enabled)
-                )
+                        model.scoreFlow.value
+                ).copy(music = enabled)
         model.gameService.save(settings)
     }
 }

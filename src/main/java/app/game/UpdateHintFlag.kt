@@ -4,11 +4,11 @@ import mapping.SettingsMapper
 
 internal class UpdateHintFlag(private val model: GameViewModel, private val enabled: Boolean) {
     suspend operator fun invoke() {
-        // Only assistant changes; the other settings fields are saved as they are.
+        // Only sound changes; the other settings fields are saved as they are.
         val settings =
                 SettingsMapper.toDefaults(
-                        model.settingsState.value.copy(assistant = enabled)
-                )
+                        model.scoreFlow.value
+                ).copy(sound = enabled)
         model.gameService.save(settings)
     }
 }

@@ -21,6 +21,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // Sets the sign bit of label, then re-enters resolveCards with this continuation, passing
         // 0 and null for the other two arguments.
         this.label |= Integer.MIN_VALUE;
-        return GameViewModel.resolveCards(this.viewModel, 0, null, this);
+        return this.viewModel.resolveCards(0, null, this);
     }
 }

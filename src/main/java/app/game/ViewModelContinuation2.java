@@ -19,6 +19,6 @@ public final class ViewModelContinuation2 extends ContinuationImpl {
         // The sign bit of label is set, keeping its low bits, before re-entering l with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.l(null, this);
+        return this.this$0.emit(null, this);
     }
 }

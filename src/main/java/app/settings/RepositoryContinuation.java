@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so repository.invoke reuses it rather
         // than starting afresh. The low bits keep its state label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

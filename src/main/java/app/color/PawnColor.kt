@@ -1,0 +1,4 @@
+package app.color
+
+/** A dice colour, as ARGB. */
+data class PawnColor(val value: Long)

@@ -1,0 +1,17 @@
+package app.dice
+
+import android.util.Log
+import game.model.Counter
+import ludo.ui.state.CounterUiState
+
+object IconFactory {
+    /** The screen's state of [counter]. */
+    @JvmStatic
+    fun createIcon(counter: Counter) = CounterUiState(counter.id, counter.number, counter.isEnable)
+
+    /** Writes [message] to the debug log. */
+    @JvmStatic
+    fun requireMessage(message: String) {
+        Log.d("Ludo", message)
+    }
+}
