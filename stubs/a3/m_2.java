@@ -14,9 +14,13 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    // joinToString with the default limit and truncation
+    // joinToString with the default limit and truncation; mask bits 1, 2 and 4 take the default
+    // separator, prefix and postfix
     public static String V0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 }
