@@ -189,7 +189,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                             return Z2.Unit.INSTANCE;
                         }
                         Dice firstDice = (Dice) a3.CollectionsKt___CollectionsKt.first(state.dice);
-                        // Only the first die's canRoll decides between the roll phase and the
+                        // Only the first die's isEnable decides between the roll phase and the
                         // selection phases below.
                         if (firstDice.isEnable) {
                             // the only player whose turn it is, or null if none or several

@@ -82,7 +82,9 @@ class LudoGameEngine(private val sound: SoundInterface) {
             sound.play(SoundInterface.DICE)
             state = counterPhase(
                 game.copy(
-                    dice = game.dice.mapIndexed { i, die -> Dice.copy(die, false, true, if (die.isTotal) total else rolled[i], 0, 32) },
+                    dice = game.dice.mapIndexed { i, die ->
+                        Dice.copy(die, false, true, if (die.isTotal) total else rolled[i], 0, 32)
+                    },
                     counters = game.counters.map { Counter.copy(it, false, if (it.isTotal) total else rolled[it.id / 2], 0) },
                 )
             )
@@ -123,14 +125,18 @@ class LudoGameEngine(private val sound: SoundInterface) {
                     else -> Pawn.copy(it, 0, false, 0f, 2 or 16)
                 }
             }
-            sound.play(if (captured.isNotEmpty()) SoundInterface.CAPTURE else if (target == 56) SoundInterface.HOME else SoundInterface.MOVE)
+            sound.play(
+                if (captured.isNotEmpty()) SoundInterface.CAPTURE else if (target == 56) SoundInterface.HOME else SoundInterface.MOVE
+            )
             if (captured.isNotEmpty() && player is HumanPlayer) {
                 logData = LogLudoData.copy(logData, logData.numberOfTimeKill + captured.size, 0)
                 val log = logData
                 after += { listener(log) }
             }
             // A die used leaves the other; the total uses both.
-            val counters = game.counters.map { if (counter.isTotal || it.isTotal || it.id == counter.id) Counter.copy(it, false, 0, 0) else it }
+            val counters = game.counters.map {
+                if (counter.isTotal || it.isTotal || it.id == counter.id) Counter.copy(it, false, 0, 0) else it
+            }
             var players = game.players
             val done = pawns.filter { it.color in player.colors }.all { it.isHome() }
             if (done) {

@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * Chooses between skip and replay based on the view model's gameId.
+ * Chooses between onYouAndComputer and onTournament based on the view model's gameId.
  */
 public final class ToggleCoroutine extends f3.i_2 implements n3.p_2 {
     public final GameViewModel viewModel;
@@ -30,7 +30,8 @@ public final class ToggleCoroutine extends f3.i_2 implements n3.p_2 {
         q3.a_2.c0(obj);
         GameViewModel gameViewModel2 = this.viewModel;
         Integer num = (gameViewModel2).gameId;
-        // Nothing happens while gameId is null. Id 2 calls skip, and any other id calls replay.
+        // Nothing happens while gameId is null. Id 2 calls onYouAndComputer, and any other id
+        // onTournament.
         if (num != null) {
             if (num == null || num.intValue() != 2) {
                 (gameViewModel2).onTournament();

@@ -23,7 +23,10 @@ class ComputerPlayer(
      * [opponents] up to 12 squares behind that square, and one for each colour of [yardColors]
      * that starts on it. The home column and home are safe. [die2] is not used.
      */
-    fun risk(pawn: Pawn, opponents: List<Pawn>, yardColors: List<GameColor>, board: Board, die1: Int, @Suppress("UNUSED_PARAMETER") die2: Int): Float {
+    fun risk(
+        pawn: Pawn, opponents: List<Pawn>, yardColors: List<GameColor>, board: Board, die1: Int,
+        @Suppress("UNUSED_PARAMETER") die2: Int,
+    ): Float {
         val square = board.absolutePosition(if (pawn.isInYard()) 0 else pawn.currentPos + die1, pawn.color)
         if (square < 0) return 0f
         val chasers = opponents.count { (square - board.absolutePosition(it.currentPos, it.color) + 52) % 52 in 1..12 }
