@@ -1,8 +1,21 @@
 package app.paths;
 
-// R8 outlines under another name; setCompositeKeyHash is A2.a_2.u.
+// R8 outlines under another name; setCompositeKeyHash is A2.a_2.u; startPath starts a PathBuilder
+// with moveTo (and lineToRelative).
 public final class PathFactory {
     public static void setCompositeKeyHash(int remembered, S.p_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
         A2.a_2.u(remembered, composer, applied, setter);
+    }
+
+    public static S.PathBuilder startPath(float x, float y) {
+        S.PathBuilder builder = new S.PathBuilder();
+        builder.k(x, y);
+        return builder;
+    }
+
+    public static S.PathBuilder startPath(float x, float y, float dx, float dy) {
+        S.PathBuilder builder = startPath(x, y);
+        builder.j(dx, dy);
+        return builder;
     }
 }

@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ActualAndroid_androidKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.Lifecycle;
@@ -22,6 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 // setContent of the UI stand-in (activity-compose with AndroidComposeView): composes content into
 // a FrameLayout that becomes the Activity's content view, with a Recomposer on the main thread
 // whose frames come from the Choreographer; all of it is disposed when the Activity is destroyed.
+// The content gets LocalContext (the Activity) and LocalView (the FrameLayout).
 public final class ComposeHost {
     private static final AtomicBoolean observing = new AtomicBoolean();
     private static final AtomicBoolean sendScheduled = new AtomicBoolean();
@@ -59,8 +62,14 @@ public final class ComposeHost {
         BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {
+                AndroidCompositionLocals_androidKt.b.real.provides(activity),
+                AndroidCompositionLocals_androidKt.LocalView.real.provides(root)};
         composition.setContent((composer, changed) -> {
-            content.invoke(S.p_2.of(composer), changed);
+            CompositionLocalKt.CompositionLocalProvider(locals, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                content.invoke(S.p_2.of(inner), innerChanged);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

@@ -1,0 +1,5 @@
+package A0;
+
+// MeasurePolicy (A0.P_2) under a renamed name.
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// androidx.compose.ui.Modifier under a second renamed name (e0.Modifier).
+public interface Modifier2 extends e0.Modifier {
+}

@@ -1,0 +1,5 @@
+package w;
+
+// ColumnScope (w.y_2) under its real name.
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+package w;
+
+// Arrangement.Vertical under a minified name.
+public interface c_2 {
+}
