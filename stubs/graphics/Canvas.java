@@ -16,7 +16,7 @@ public final class Canvas {
         canvas.restore();
     }
 
-    public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, android.graphics.Paint paint) {
-        canvas.drawRoundRect(left, top, right, bottom, rx, ry, paint);
+    public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, paint.ComposePaint paint) {
+        canvas.drawRoundRect(left, top, right, bottom, rx, ry, (android.graphics.Paint) paint.nativePaint);
     }
 }

@@ -1,7 +1,7 @@
 package o3;
 
 // kotlin.jvm.internal.Intrinsics under a minified name: f = checkNotNullParameter,
-// a = areEqual, e = checkNotNullExpressionValue, c = checkNotNull.
+// a = areEqual, e = checkNotNullExpressionValue, c = checkNotNull (also under its real name).
 public class k_2 {
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -28,6 +28,10 @@ public class k_2 {
     }
 
     public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

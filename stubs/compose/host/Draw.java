@@ -123,7 +123,7 @@ public class Draw implements C0.L, drawscope.DrawScope {
     public void b() {
     }
 
-    // The Density of layout blocks (offset { }): dp to px.
+    // The Density of layout blocks (offset { }, BoxWithConstraints): dp to px and back.
     public static final class Density implements Y0.b_2 {
         final float density;
 
@@ -134,6 +134,11 @@ public class Draw implements C0.L, drawscope.DrawScope {
         @Override
         public int n(float dp) {
             return Math.round(dp * density);
+        }
+
+        @Override
+        public float k0(int px) {
+            return px / density;
         }
     }
 }

@@ -11,6 +11,13 @@ public final class Material {
     private Material() {
     }
 
+    // MaterialTheme(colorScheme, typography, content): the scheme, the typography and its body
+    // text style for content.
+    public static void theme(S.p_2 composer, O.ColorScheme scheme, O.Typography typography, Object content) {
+        Emit.provide(composer, new S.ProvidedValue[] {Theme.COLORS.a(scheme), Theme.TYPOGRAPHY.a(typography),
+                Theme.TEXT_STYLE.a(typography.j)}, c -> Emit.content(c, content, null));
+    }
+
     public static O.ColorScheme scheme(S.p_2 composer) {
         return (O.ColorScheme) composer.k(Theme.COLORS);
     }

@@ -29,9 +29,9 @@ public final class ComposeResourceFactory implements Producer {
             case 0:
                 return new BackgroundTheme(Float.NaN, ColorSupport.DEFAULT);
             case 1:
-                return new ColorDefaults(0L, 7);
+                return new SurfaceTheme(0L, 7);
             case 2:
-                return new ThemeDefaults();
+                return new TintTheme();
             case 3:
                 // The string is the serial name of the singleton; changing it changes how that
                 // value is encoded and decoded.

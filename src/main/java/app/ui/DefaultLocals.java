@@ -9,7 +9,7 @@ public abstract class DefaultLocals {
     public static final a1 localProvider;
 
     static {
-        DefaultFactory factory = new DefaultFactory(2);
+        ComposeResourceFactory factory = new ComposeResourceFactory(2);
         localProvider = new a1(factory);
     }
 }

@@ -434,13 +434,13 @@ public abstract class Pieces {
             }
             // Matches Q(-1736803181) and runs on every path.
             composer.p(false);
-            // This one elevation value feeds both the dynamic surface and ElevationTheme, so
+            // This one elevation value feeds both the dynamic surface and BackgroundTheme, so
             // changing it affects both.
             float elevation = 2;
             // Both surfaces are built on every run, even though only one is provided.
             SurfaceTheme dynamicSurface = new SurfaceTheme(v_2.g(colorScheme, elevation), 3);
             long shadowColor = colorScheme.p;
-            // shadowColor is also passed to ElevationTheme below.
+            // shadowColor is also passed to BackgroundTheme below.
             SurfaceTheme staticSurface = new SurfaceTheme(colorScheme.v, colorScheme.c, shadowColor);
             // Unlike the scheme choice, this test ignores contrast. With contrast on, dynamic
             // colors allowed and SDK 31 or higher, the dynamic surface is paired with the
@@ -448,7 +448,7 @@ public abstract class Pieces {
             SurfaceTheme surfaceTheme = disableDynamicColors || Build.VERSION.SDK_INT < 31
                     ? staticSurface
                     : dynamicSurface;
-            ElevationTheme elevationTheme = new ElevationTheme(elevation, shadowColor);
+            BackgroundTheme elevationTheme = new BackgroundTheme(elevation, shadowColor);
             // Contrast and the fixed-scheme path both get the default TintTheme; only the dynamic
             // path tints with colorScheme.a.
             TintTheme tintTheme = contrast
@@ -460,7 +460,7 @@ public abstract class Pieces {
             // SchemeContent.
             q_2.b(new ProvidedValue[]{
                     SurfaceLocals.localProvider.a(surfaceTheme),
-                    ElevationLocals.localProvider.a(elevationTheme),
+                    BackgroundThemeLocal.LOCAL_BACKGROUND_THEME.a(elevationTheme),
                     DefaultLocals.localProvider.a(tintTheme)
             }, a0.f_2.b(1521122967, new SchemeContent(colorScheme, 0, content), composer), composer, 56);
         }

@@ -1,0 +1,5 @@
+package animation;
+
+// AnimatedVisibilityScope (p.v_2) under its real name.
+public interface AnimatedVisibilityScope {
+}

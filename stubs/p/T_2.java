@@ -1,0 +1,5 @@
+package p;
+
+// SharedTransitionScope under a minified name.
+public interface T_2 {
+}

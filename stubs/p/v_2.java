@@ -1,0 +1,5 @@
+package p;
+
+// AnimatedVisibilityScope under a minified name.
+public interface v_2 {
+}
