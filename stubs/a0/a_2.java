@@ -14,14 +14,14 @@ public final class a_2 implements ComposableLambda {
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block));
     }
 
     // A new block for the same lambda (rememberComposableLambda).
     void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(Block.of(block));
         }
     }
 
@@ -39,18 +39,33 @@ public final class a_2 implements ComposableLambda {
         return result;
     }
 
-    // The block the real lambda runs: the composer argument is handed on wrapped.
+    // The block the real lambda runs: the composer argument is handed on wrapped. It has one
+    // arity, the block's (the real lambda checks it before each call): Block for two arguments,
+    // Block3 for three.
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3 {
-        private final Object block;
+    static class Block implements Function2 {
+        final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
+        static Object of(Object block) {
+            return block instanceof Function2 ? new Block(block) : new Block3(block);
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(S.p_2.of(composer), changed);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block3 implements Function3 {
+        final Object block;
+
+        Block3(Object block) {
+            this.block = block;
         }
 
         @Override

@@ -132,4 +132,59 @@ public final class Material {
             return Arrays.hashCode(new long[] {color, end ? 1 : 0});
         }
     }
+
+    // Scaffold(modifier, topBar, bottomBar, content): a column of the top bar, the content (given
+    // zero PaddingValues) taking the rest of the height, and the bottom bar, on the background.
+    public static void scaffold(S.p_2 composer, e0.Modifier modifier, Object topBar, Object bottomBar, Object content) {
+        O.ColorScheme s = scheme(composer);
+        e0.q_2 mod = (modifier == null ? e0.n_2.a : modifier).i(androidx.compose.foundation.layout.d_2.b)
+                .i(Element.background(s.n, null));
+        Emit.layout(composer, mod, new w.x_2(w.j_2.c, e0.b_2.s), () -> Emit.provide(composer,
+                Theme.CONTENT_COLOR.a(new l0.t_2(s.o)), c -> {
+                    Emit.content(c, topBar, null);
+                    Emit.box(c, new androidx.compose.foundation.layout.LayoutWeightElement(1, true), e0.b_2.g,
+                            () -> Emit.content(c, content, new w.d0_2(0, 0, 0, 0)));
+                    Emit.content(c, bottomBar, null);
+                }));
+    }
+
+    // Card or OutlinedCard: a column on a rounded 12 dp surface; content is a Function3 (ColumnScope).
+    public static void card(S.p_2 composer, e0.Modifier modifier, boolean outlined, Object content) {
+        O.ColorScheme s = scheme(composer);
+        l0.T_2 shape = new E.d_2(E.c_2.dp(12), E.c_2.dp(12), E.c_2.dp(12), E.c_2.dp(12));
+        e0.q_2 mod = (modifier == null ? e0.n_2.a : modifier).i(Element.background(outlined ? s.p : s.G, shape));
+        if (outlined) {
+            mod = mod.i(new Element(Element.BORDER, 1, Float.NaN, Float.NaN, Float.NaN, s.B, shape));
+        }
+        mod = mod.i(new Element(Element.CLIP, null, shape));
+        Emit.layout(composer, mod, new w.x_2(w.j_2.c, e0.b_2.s), () -> Emit.provide(composer,
+                Theme.CONTENT_COLOR.a(new l0.t_2(s.q)), c -> Emit.content(c, content, w.y_2.a)));
+    }
+
+    // Dialog(onDismissRequest, content): a view on top of the screen (compose.host.Dialog).
+    public static void dialog(S.p_2 composer, Function0<?> onDismissRequest, Object content) {
+        Dialog.show(composer, onDismissRequest, true, content);
+    }
+
+    // DropdownMenu(expanded, onDismissRequest, content) and DropdownMenuItem(text, onClick): while
+    // expanded, a column of items on a surface on top of the screen.
+    public static void dropdownMenu(S.p_2 composer, boolean expanded, Function0<?> onDismissRequest, Object content) {
+        composer.Q(-2);
+        if (expanded) {
+            O.ColorScheme s = scheme(composer);
+            Dialog.show(composer, onDismissRequest, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                S.p_2 inner = (S.p_2) c;
+                Emit.layout(inner, Element.EMPTY.i(Element.background(s.F, null)).i(Element.padding(0, 8, 0, 8)),
+                        new w.x_2(w.j_2.c, e0.b_2.s), () -> Emit.content(inner, content, w.y_2.a));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.p(false);
+    }
+
+    public static void menuItem(S.p_2 composer, Object text, Function0<?> onClick) {
+        e0.q_2 mod = Element.EMPTY.i(new Element(Element.SIZE_IN, 112, 48, Float.NaN, Float.NaN, null, null))
+                .i(Element.click(onClick, true)).i(Element.padding(12, 0, 12, 0));
+        Emit.layout(composer, mod, new w.i0_2(w.j_2.a, e0.b_2.q), () -> Emit.content(composer, text, null));
+    }
 }

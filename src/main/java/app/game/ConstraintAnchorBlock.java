@@ -3,7 +3,7 @@ package app.game;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o3.Intrinsics;
 
 /**
  * Constraint block built around one external anchor. Kind 0 and every kind other than 1 produce

@@ -3,7 +3,7 @@ package app.game;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o3.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**

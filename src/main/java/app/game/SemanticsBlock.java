@@ -3,7 +3,7 @@ package app.game;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o3.Intrinsics;
 
 /**
  * Semantics block. Each call passes the receiving scope and the stored action to d1.u_2.a and

@@ -1,0 +1,8 @@
+package util;
+
+// materializeModifier (W2.c_2.N) under a renamed holder and name.
+public final class ComposeUtils {
+    public static ui.Modifier2 applySystemInsets(S.p_2 composer, e0.Modifier modifier) {
+        return W2.c_2.N(composer, modifier);
+    }
+}
