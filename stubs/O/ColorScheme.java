@@ -2,7 +2,7 @@ package O;
 
 // androidx.compose.material3.ColorScheme under its real name: the 36 colours in declaration
 // order, a primary ... J surfaceDim.
-public class ColorScheme {
+public class ColorScheme extends material.ThemeColors {
     public long a; // primary
     public long b; // onPrimary
     public long c; // primaryContainer
@@ -42,6 +42,7 @@ public class ColorScheme {
 
     ColorScheme(long[] colors) {
         a = colors[0];
+        primary = a;
         b = colors[1];
         c = colors[2];
         d = colors[3];

@@ -108,6 +108,7 @@ public final class Look {
                     into[3] += e.d;
                     break;
                 case Element.OFFSET:
+                case Element.LAYER:
                     lp.offsets.add(e);
                     break;
                 case Element.BACKGROUND:
@@ -186,13 +187,17 @@ public final class Look {
         }
     }
 
-    // Offsets of a child in px, read while its parent places it (offset { } blocks read state).
+    // Offsets and graphics layers of a child, read while its parent places it (offset { } and
+    // graphicsLayer { } blocks read state).
     public static void offset(View child) {
         ModParams lp = params(child);
         float x = 0, y = 0;
         float density = density(child);
         for (Element e : lp.offsets) {
-            if (e.o != null) {
+            if (e.kind == Element.LAYER) {
+                Layer layer = new Layer(child);
+                ((kotlin.jvm.functions.Function1) e.o).invoke(layer);
+            } else if (e.o != null) {
                 long offset = ((Y0.h) ((kotlin.jvm.functions.Function1) e.o).invoke(new Draw.Density(density))).a;
                 x += (int) (offset >> 32);
                 y += (int) offset;
@@ -203,6 +208,36 @@ public final class Look {
         }
         child.setTranslationX(x);
         child.setTranslationY(y);
+    }
+
+    // The GraphicsLayerScope of a graphicsLayer block: what it sets goes onto the view.
+    static final class Layer implements l0.P_2 {
+        final View view;
+
+        Layer(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void h(float alpha) {
+            view.setAlpha(alpha);
+        }
+
+        @Override
+        public void i(float scaleX) {
+            view.setScaleX(scaleX);
+        }
+
+        @Override
+        public void k(float scaleY) {
+            view.setScaleY(scaleY);
+        }
+
+        @Override
+        public void r(long transformOrigin) {
+            view.setPivotX(view.getWidth() * Draw.first(transformOrigin));
+            view.setPivotY(view.getHeight() * Draw.second(transformOrigin));
+        }
     }
 
     // The outline of a clip shape.

@@ -148,6 +148,13 @@ public final class Material {
                 }));
     }
 
+    // ConstraintLayout(modifier) { content }: the stand-in keeps the constraints (d1.k_2) but
+    // lays the children out as a column; content is a Function2.
+    public static void constraintLayout(S.p_2 composer, e0.Modifier modifier, Object content) {
+        Emit.layout(composer, modifier == null ? e0.n_2.a : modifier, new w.x_2(w.j_2.c, e0.b_2.s),
+                () -> Emit.content(composer, content, null));
+    }
+
     // Card or OutlinedCard: a column on a rounded 12 dp surface; content is a Function3 (ColumnScope).
     public static void card(S.p_2 composer, e0.Modifier modifier, boolean outlined, Object content) {
         O.ColorScheme s = scheme(composer);
