@@ -20,21 +20,22 @@ public final class Picture extends View {
 
     public static final kotlin.jvm.functions.Function0<Picture> FACTORY = () -> new Picture(ViewApplier.context());
 
-    // Sets {picture, tint, crop} on the view.
+    // Sets {picture, tint, crop, content description} on the view.
     public static final kotlin.jvm.functions.Function2<Picture, List<Object>, Unit> SPEC = (view, spec) -> {
         view.picture = spec.get(0);
         view.tint = (Integer) spec.get(1);
         view.crop = (Boolean) spec.get(2);
+        view.setContentDescription((String) spec.get(3));
         view.requestLayout();
         view.invalidate();
         return Unit.INSTANCE;
     };
 
     // Emits a picture node.
-    public static void emit(S.p_2 composer, Object picture, e0.Modifier modifier, int tint, boolean crop) {
+    public static void emit(S.p_2 composer, Object picture, String description, e0.Modifier modifier, int tint, boolean crop) {
         Emit.start(composer, FACTORY);
         Emit.set(composer, modifier == null ? e0.n_2.a : modifier, Emit.MODIFIER);
-        Emit.set(composer, java.util.Arrays.asList(picture, tint, crop), SPEC);
+        Emit.set(composer, java.util.Arrays.asList(picture, tint, crop, description), SPEC);
         composer.p(true);
     }
 
