@@ -1,9 +1,14 @@
 package W2;
 
-// Merged statics under a minified name: l is kotlinx.serialization's buildSerialDescriptor.
+// Merged statics under a minified name: l is kotlinx.serialization's buildSerialDescriptor; N is
+// materializeModifier (a modifier of the stand-in is already material).
 public final class c_2 {
     public static W4.i_2 l(String serialName, W4.c_2 kind, W4.h[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new W4.i_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind.kind, typeParameters, builder));
+    }
+
+    public static e0.q_2 N(S.p_2 composer, e0.Modifier modifier) {
+        return modifier instanceof e0.q_2 ? (e0.q_2) modifier : e0.n_2.a.i(modifier);
     }
 }

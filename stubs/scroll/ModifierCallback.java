@@ -1,6 +1,7 @@
 package scroll;
 
-// A Compose modifier element of a scrollable area that keeps its settings; nothing reads them.
+// A Compose modifier element of a scrollable area that keeps its settings; nothing reads them, and it
+// adds nothing to the view.
 public final class ModifierCallback implements modifier.Modifier2 {
     public final ScrollState scrollState;
     public final interaction.InteractionSource interactionSource;
@@ -15,5 +16,9 @@ public final class ModifierCallback implements modifier.Modifier2 {
         this.clickEnabled = clickEnabled;
         this.indicationShape = indicationShape;
         this.provideScopeInsets = provideScopeInsets;
+    }
+
+    @Override
+    public void collect(java.util.List<compose.host.Element> out) {
     }
 }

@@ -1,7 +1,9 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 // Compose UI's PathNode.ArcTo: an elliptical arc to an absolute point, not rotated.
-public final class ArcCurve {
+public final class ArcCurve implements r0.d_2.Node {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final boolean isMoreThanHalf;
@@ -17,5 +19,10 @@ public final class ArcCurve {
         this.isPositiveArc = isPositiveArc;
         this.arcStartX = arcStartX;
         this.arcStartY = arcStartY;
+    }
+
+    @Override
+    public PathNode real() {
+        return new PathNode.ArcTo(horizontalEllipseRadius, verticalEllipseRadius, 0f, isMoreThanHalf, isPositiveArc, arcStartX, arcStartY);
     }
 }

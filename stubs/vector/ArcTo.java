@@ -1,7 +1,9 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 // Compose UI's PathNode.RelativeArcTo: an elliptical arc by (arcStartDx, arcStartDy).
-public final class ArcTo {
+public final class ArcTo implements r0.d_2.Node {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
@@ -19,5 +21,10 @@ public final class ArcTo {
         this.isPositiveArc = isPositiveArc;
         this.arcStartDx = arcStartDx;
         this.arcStartDy = arcStartDy;
+    }
+
+    @Override
+    public PathNode real() {
+        return new PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
     }
 }

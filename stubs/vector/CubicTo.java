@@ -1,7 +1,9 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 // Compose UI's PathNode.RelativeCurveTo: a cubic curve, points relative to the current one.
-public final class CubicTo {
+public final class CubicTo implements r0.d_2.Node {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -16,5 +18,10 @@ public final class CubicTo {
         this.dy2 = dy2;
         this.dx3 = dx3;
         this.dy3 = dy3;
+    }
+
+    @Override
+    public PathNode real() {
+        return new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

@@ -1,51 +1,55 @@
 package vector;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import java.util.ArrayList;
 import java.util.List;
 
-// Compose UI's ImageVector: a named vector image, its size (dp) and viewport, and its filled and
-// stroked paths in drawing order.
-public final class Glyph {
+// ImageVector under a renamed name (the root of its names; r0.e_2 is the one the builder makes):
+// its default size (dp), viewport and paths, each an android.graphics.Path from the path nodes
+// with its fill and stroke. draw scales the viewport onto a w x h area, tinted if tint is not 0.
+public class Glyph {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final List<Path> paths;
+    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
+    protected final List<Object[]> paths = new ArrayList<>();
 
-    public Glyph(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<Path> paths) {
+    protected Glyph(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.paths = paths;
     }
 
-    // Compose UI's VectorPath: the path nodes, fill type (0 NonZero, 1 EvenOdd), fill and stroke
-    // (null for none).
-    public static final class Path {
-        public final List nodes;
-        public final int fillType;
-        public final graphics.Clock fill;
-        public final float fillAlpha;
-        public final graphics.Clock stroke;
-        public final float strokeAlpha;
-        public final float strokeWidth;
-        public final int strokeCap;
-        public final float strokeMiter;
+    // A path: {android.graphics.Path, fill brush, fill alpha, stroke brush, stroke alpha, width}.
+    public void add(android.graphics.Path path, l0.E_2 fill, float fillAlpha, l0.E_2 stroke, float strokeAlpha, float strokeWidth) {
+        paths.add(new Object[] {path, fill, fillAlpha, stroke, strokeAlpha, strokeWidth});
+    }
 
-        public Path(List nodes, int fillType, graphics.Clock fill, float fillAlpha, graphics.Clock stroke,
-                float strokeAlpha, float strokeWidth, int strokeCap, float strokeMiter) {
-            this.nodes = nodes;
-            this.fillType = fillType;
-            this.fill = fill;
-            this.fillAlpha = fillAlpha;
-            this.stroke = stroke;
-            this.strokeAlpha = strokeAlpha;
-            this.strokeWidth = strokeWidth;
-            this.strokeCap = strokeCap;
-            this.strokeMiter = strokeMiter;
+    public void draw(Canvas canvas, float w, float h, int tint) {
+        canvas.save();
+        canvas.scale(w / viewportWidth, h / viewportHeight);
+        for (Object[] p : paths) {
+            for (int i = 1; i <= 3; i += 2) {
+                l0.E_2 brush = (l0.E_2) p[i];
+                if (brush == null) {
+                    continue;
+                }
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                brush.apply(paint, viewportWidth, viewportHeight);
+                paint.setAlpha(Math.round(paint.getAlpha() * (Float) p[i + 1]));
+                if (i == 3) {
+                    paint.setStyle(Paint.Style.STROKE);
+                    paint.setStrokeWidth((Float) p[5]);
+                }
+                if (tint != 0) {
+                    paint.setColorFilter(new PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN));
+                }
+                canvas.drawPath((android.graphics.Path) p[0], paint);
+            }
         }
+        canvas.restore();
     }
 }

@@ -1,7 +1,9 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 // Compose UI's PathNode.CurveTo: a cubic curve to absolute points.
-public final class LineTo {
+public final class LineTo implements r0.d_2.Node {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -16,5 +18,10 @@ public final class LineTo {
         this.y2 = y2;
         this.x3 = x3;
         this.y3 = y3;
+    }
+
+    @Override
+    public PathNode real() {
+        return new PathNode.CurveTo(x1, y1, x2, y2, x3, y3);
     }
 }

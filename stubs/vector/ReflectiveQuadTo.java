@@ -1,8 +1,10 @@
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 // Compose UI's PathNode.ReflectiveCurveTo: a smooth cubic curve to absolute points (the first control
 // point mirrors the last one).
-public final class ReflectiveQuadTo {
+public final class ReflectiveQuadTo implements r0.d_2.Node {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -13,5 +15,10 @@ public final class ReflectiveQuadTo {
         this.y1 = y1;
         this.x2 = x2;
         this.y2 = y2;
+    }
+
+    @Override
+    public PathNode real() {
+        return new PathNode.ReflectiveCurveTo(x1, y1, x2, y2);
     }
 }

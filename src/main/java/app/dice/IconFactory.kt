@@ -14,4 +14,10 @@ object IconFactory {
     fun requireMessage(message: String) {
         Log.d("Ludo", message)
     }
+
+    /** constraintlayout's VerticalAnchorable.linkTo, which R8 put in with the app's members. */
+    @JvmStatic
+    fun linkVerticalAnchor(anchorable: d1.g_2, anchor: d1.g_2) {
+        R3.x_2.N(anchorable, anchor)
+    }
 }
