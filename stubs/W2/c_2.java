@@ -1,7 +1,8 @@
 package W2;
 
 // Merged statics under a minified name: l is kotlinx.serialization's buildSerialDescriptor; N is
-// materializeModifier (a modifier of the stand-in is already material).
+// materializeModifier (a modifier of the stand-in is already material); J is kotlin's lazy; W is
+// compose resources' stringResource.
 public final class c_2 {
     public static W4.i_2 l(String serialName, W4.c_2 kind, W4.h[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new W4.i_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
@@ -10,5 +11,13 @@ public final class c_2 {
 
     public static e0.q_2 N(S.p_2 composer, e0.Modifier modifier) {
         return modifier instanceof e0.q_2 ? (e0.q_2) modifier : e0.n_2.a.i(modifier);
+    }
+
+    public static Z2.p_2 J(n3.a_2 initializer) {
+        return app.compose.ComposeUtils.createHandle(initializer);
+    }
+
+    public static String W(i5.y_2 resource, S.p_2 composer, int changed) {
+        return resources.ResourceReader.string(resource);
     }
 }

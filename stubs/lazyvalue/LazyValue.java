@@ -1,7 +1,8 @@
 package lazyvalue;
 
-// kotlin.Lazy under another name (also core.Lazy): it hands on to a real Lazy.
-public final class LazyValue implements core.Lazy {
+// kotlin.Lazy under another name (also core.Lazy, app.handles.ResourceHandle): it hands on to a
+// real Lazy.
+public final class LazyValue implements app.handles.ResourceHandle {
     private final kotlin.Lazy lazy;
 
     public LazyValue(kotlin.Lazy lazy) {

@@ -1,7 +1,7 @@
 package app.paths;
 
 // R8 outlines under another name; setCompositeKeyHash is A2.a_2.u; startPath starts a PathBuilder
-// with moveTo (and lineToRelative).
+// with moveTo (and lineToRelative); path builds a compose resource's items.
 public final class PathFactory {
     public static void setCompositeKeyHash(int remembered, S.p_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
         A2.a_2.u(remembered, composer, applied, setter);
@@ -17,5 +17,9 @@ public final class PathFactory {
         S.PathBuilder builder = startPath(x, y);
         builder.j(dx, dy);
         return builder;
+    }
+
+    public static java.util.Set<resources.ResourceItem> path(String file, long offset, long size) {
+        return resources.ResourceItem.items(file, offset, size);
     }
 }

@@ -10,7 +10,7 @@ import app.tokens.RadiusTokens;
 import app.tokens.ShapeTokens;
 import app.tokens.SpacingTokens;
 import game.model.GameColor;
-import ludo.ui.state.ColorChoices;
+import ludo.ui.state.BoardUiState;
 import n3.Function0;
 
 // Supplier lambdas selected by kind: default values, remembered state and achievement string resources.
@@ -36,7 +36,7 @@ public final class ResourceSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 // Every GameColor is offered, wrapped as an immutable list, together with 1.
-                return new ColorChoices(Palettes.toImmutableList(GameColor.ALL), 1);
+                return new BoardUiState(Palettes.toImmutableList(GameColor.ALL), 1);
             case 5:
                 // Returned boxed as an Integer, while kinds 6, 7 and 11 return Float.
                 return 2;

@@ -1,13 +1,17 @@
 package app.ludo;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import app.model.ThemeBrand;
+import app.ui.Pieces;
+import game.model.SettingsDefaults;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 // The launcher Activity: composes the app's root, the destinations Main, Game, Setting and Market
-// with Main first.
+// with Main first, in the app's theme.
 public final class MainActivity extends ComponentActivity {
     public S1.G_2 navController;
 
@@ -27,7 +31,24 @@ public final class MainActivity extends ComponentActivity {
             }
         };
         getOnBackPressedDispatcher().addCallback(this, back);
-        compose.host.ComposeHost.setContent(this,
-                new a0.a_2(-1268315312, new LudoNavHost(navController, destinations, back), true));
+        a0.a_2 root = new a0.a_2(-1268315312,
+                new LudoNavHost(navController, destinations, back), true);
+        // The theme of the saved settings; their defaults until the store is read through Koin.
+        SettingsDefaults settings = SettingsDefaults.DEFAULT;
+        boolean dark = switch (settings.getDarkThemeConfig()) {
+            case FOLLOW_SYSTEM -> (getResources().getConfiguration().uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            case LIGHT -> false;
+            case DARK -> true;
+        };
+        boolean contrast = settings.getThemeBrand() != ThemeBrand.DEFAULT;
+        boolean disableDynamic = !settings.getUseDynamicColor();
+        compose.host.ComposeHost.setContent(this, new a0.a_2(1439524916, new n3.p_2() {
+            @Override
+            public Object m(Object c, Object changed) {
+                Pieces.AppTheme(dark, contrast, disableDynamic, root, (S.p_2) c, 0);
+                return Z2.A_2.a;
+            }
+        }, true));
     }
 }
