@@ -18,7 +18,10 @@ import androidx.lifecycle.X_2;
 
 import game.model.SettingsDefaults;
 
+import ludo.ui.state.SettingUiState;
 import ludo.ui.state.SettingUiStatesKt;
+
+import mapping.SettingsMapper;
 
 public final class SettingsViewModel extends X_2 {
     public final SettingsStore store;
@@ -40,5 +43,11 @@ public final class SettingsViewModel extends X_2 {
         // The defaults give state a value before the store emits anything.
         Object initialValue = SettingUiStatesKt.toSettingUiState(settingsDefaults);
         this.state = FlowOperators.stateIn(flowOf, scope, started, initialValue);
+    }
+
+    // A settings row's change: the store saves it, and state follows from the store.
+    public final void onChange(SettingUiState state) {
+        SettingsDefaults settings = SettingsMapper.toDefaults(state);
+        L4.z_2.q(S_2.i(this), null, null, (scope, continuation) -> store.save(settings, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import app.log.Logger
 import app.ludo.R
+import app.settings.SettingsViewModel
 import app.settings2.SettingsSerializer
 import app.settings2.SettingsStoreImpl
 import app.settings2.openStore
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import ludo.ui.state.PlayerUiState
+import ludo.ui.state.toSettingUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -230,6 +232,19 @@ class GameViewModelTest {
         assertFalse(runBlocking { store.settings.first() }.music)
         vm.setMusic(true)
         await("music on") { sound.isMusicEnabled }
+    }
+
+    @Test
+    fun theNextGameUsesWhatTheSettingsScreenSaved() {
+        val settings = SettingsViewModel(store).also { models.put("settings", it) }
+        settings.onChange(SettingsDefaults.DEFAULT.copy(rotate = false, boardType = 1).toSettingUiState())
+        await("saved settings") { runBlocking { store.settings.first() }.boardType == 1 }
+        val vm = model(SavedStateHandle())
+        await("settings") { vm.scoreFlow.value.boardType == 1 }
+        vm.onYouAndComputer()
+        await("game on screen") { vm.state.value.numGamePlay == 1 }
+        assertFalse(vm.state.value.rotate)
+        assertEquals(1, vm.state.value.board.boardType)
     }
 
     private fun flag() = object : S.MutableState {
