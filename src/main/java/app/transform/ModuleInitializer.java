@@ -2,7 +2,7 @@ package app.transform;
 
 import datastore.Store;
 
-import app.game.DiffCallback;
+import app.game.ViewModelFactory;
 import screens.FactoryLambda;
 import app.game.GameViewModel;
 
@@ -11,15 +11,13 @@ import app.settings.SettingsViewModel;
 import app.settings2.SettingsStore;
 import app.settings2.SettingsStoreImpl;
 
-import ui.ScreenViewModel;
+import app.ui2.MenuViewModel;
 
 import core.Unit;
 
 import reflect.KClass;
 
 import context.ContextElement;
-
-import dispatch.Dispatcher;
 
 import feature.ScreenModel;
 import feature.ScreenModelFactory;
@@ -78,7 +76,7 @@ public final class ModuleInitializer implements Function1 {
             case 1:
                 Module gameModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(gameModule, "$this$module");
-                DiffCallback diffCallback = new DiffCallback(0);
+                ViewModelFactory diffCallback = new ViewModelFactory(0);
                 // Factory kind creates a new GameViewModel for each request. Only the primary type
                 // is indexed, with no secondary type or extra mapping.
                 Kind factoryKind = Kind.Factory;
@@ -90,7 +88,7 @@ public final class ModuleInitializer implements Function1 {
             case 2:
                 ContextElement element = (ContextElement) obj;
                 // Returns the element only when it is a Dispatcher, otherwise null.
-                return element instanceof Dispatcher ? (Dispatcher) element : null;
+                return element instanceof L4.s_2 ? (L4.s_2) element : null;
             case 3:
                 Module screenModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(screenModule, "$this$module");
@@ -107,9 +105,9 @@ public final class ModuleInitializer implements Function1 {
             case 5:
                 Module viewModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(viewModule, "$this$module");
-                DiffCallback viewCallback = new DiffCallback(1);
+                ViewModelFactory viewCallback = new ViewModelFactory(1);
                 Kind factoryKind3 = Kind.Factory;
-                KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(ScreenViewModel.class);
+                KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(MenuViewModel.class);
                 StringQualifier rootQualifier3 = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition viewModelDefinition = new BeanDefinition(rootQualifier3, viewModelClass, null, viewCallback, factoryKind3);
                 viewModule.indexPrimaryType(new FactoryInstanceFactory(viewModelDefinition));
@@ -118,7 +116,7 @@ public final class ModuleInitializer implements Function1 {
             case 6:
                 Module settingsModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(settingsModule, "$this$module");
-                DiffCallback settingsCallback = new DiffCallback(2);
+                ViewModelFactory settingsCallback = new ViewModelFactory(2);
                 Kind factoryKind4 = Kind.Factory;
                 KClass settingsClass = Reflection.factory.getOrCreateKotlinClass(SettingsViewModel.class);
                 StringQualifier rootQualifier4 = ScopeRegistry.rootScopeQualifier;
@@ -158,7 +156,7 @@ public final class ModuleInitializer implements Function1 {
                 FactoryLambda dispatcherFactory = new FactoryLambda(11);
                 Kind singletonKind2 = Kind.Singleton;
                 ReflectionFactory reflection2 = Reflection.factory;
-                KClass dispatcherClass = reflection2.getOrCreateKotlinClass(Dispatcher.class);
+                KClass dispatcherClass = reflection2.getOrCreateKotlinClass(L4.s_2.class);
                 StringQualifier rootQualifier6 = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition dispatcherDefinition = new BeanDefinition(rootQualifier6, dispatcherClass, null, dispatcherFactory, singletonKind2);
                 InstanceFactory dispatcherInstance = new SingleInstanceFactory(dispatcherDefinition);
@@ -166,7 +164,7 @@ public final class ModuleInitializer implements Function1 {
                 if (dispatcherModule.createdAtStart) {
                     dispatcherModule.eagerInstances.add(dispatcherInstance);
                 }
-                KClass boundDispatcherClass = reflection2.getOrCreateKotlinClass(Dispatcher.class);
+                KClass boundDispatcherClass = reflection2.getOrCreateKotlinClass(L4.s_2.class);
                 BeanDefinition boundDispatcher = dispatcherInstance.beanDefinition;
                 boundDispatcher.secondaryTypes = CollectionOps.plus((Collection) boundDispatcher.secondaryTypes, boundDispatcherClass);
                 StringQualifier dispatcherQualifier = boundDispatcher.qualifier;
