@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 // them (key, block, tracked). It holds the real composable lambda, which does the tracking and
 // restarting; the real composer goes in, the Java block gets it wrapped (S.p_2.of), and the caller's
 // wrapper is read again after.
-public final class a_2 implements ComposableLambda {
+public final class a_2 implements ComposableLambda, kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
     private Object block;
 
@@ -39,9 +39,16 @@ public final class a_2 implements ComposableLambda {
         return result;
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Object result = real.invoke(p1, p2, S.p_2.unwrap(composer), (Integer) changed);
+        S.p_2.of(composer);
+        return result;
+    }
+
     // The block the real lambda runs: the composer argument is handed on wrapped. It has one
     // arity, the block's (the real lambda checks it before each call): Block for two arguments,
-    // Block3 for three.
+    // Block3 for three, Block4 for four.
     @SuppressWarnings({"rawtypes", "unchecked"})
     static class Block implements Function2 {
         final Object block;
@@ -51,7 +58,8 @@ public final class a_2 implements ComposableLambda {
         }
 
         static Object of(Object block) {
-            return block instanceof Function2 ? new Block(block) : new Block3(block);
+            return block instanceof Function2 ? new Block(block)
+                    : block instanceof Function3 ? new Block3(block) : new Block4(block);
         }
 
         @Override
@@ -71,6 +79,20 @@ public final class a_2 implements ComposableLambda {
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3) block).invoke(p1, S.p_2.of(composer), changed);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block4 implements kotlin.jvm.functions.Function4 {
+        final Object block;
+
+        Block4(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, S.p_2.of(composer), changed);
         }
     }
 }

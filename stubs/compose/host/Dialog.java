@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +24,7 @@ public final class Dialog {
     final Node content;
     final Composition composition;
     Function0<?> onDismiss;
+    MutableState<Object> current;
     final OnBackPressedCallback back;
 
     Dialog(ViewGroup root, CompositionContext parent, boolean dim) {
@@ -54,11 +57,22 @@ public final class Dialog {
         }
     }
 
-    // The dialog's content again (Compose's Dialog sets its window's content on each pass).
+    // The dialog's content of this pass: set once, then handed on through a state that the
+    // content reads in a scope of its own (as Compose's Dialog does), so a pass of the parent's
+    // never sets the content of a composition that the same frame has recomposed.
     void update(Function0<?> onDismissRequest, Object body) {
         onDismiss = onDismissRequest;
+        if (current != null) {
+            current.setValue(body);
+            return;
+        }
+        current = SnapshotStateKt.mutableStateOf(body, SnapshotStateKt.structuralEqualityPolicy());
+        a0.a_2 content = new a0.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Emit.content((S.p_2) c, current.getValue(), null);
+            return Unit.INSTANCE;
+        }, true);
         composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
-            Emit.content(S.p_2.of(c), body, null);
+            content.m(c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -28,6 +28,8 @@ public class Node extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         policy().place(this, r - l, b - t);
+        // A scrolling node clips what it holds to its bounds, as verticalScroll does.
+        setClipBounds(Layout.scroll(this) >= 0 ? new android.graphics.Rect(0, 0, r - l, b - t) : null);
         Observer.layout(this, () -> {
             for (int i = 0; i < getChildCount(); i++) {
                 Look.offset(getChildAt(i));

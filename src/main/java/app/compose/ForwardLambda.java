@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import l0.T_2;
 
-/** Restart lambda that calls {@link ComposeWidgets#renderForward} again with the captured arguments. */
+/** Restart lambda that calls {@link DialogUiKt#DialogUi} again with the captured arguments. */
 public final class ForwardLambda implements Function2 {
     public final q_2 modifier;
     public final Function0 shape;
@@ -44,7 +44,7 @@ public final class ForwardLambda implements Function2 {
         S.p_2 composer = (S.p_2) obj;
         // Every argument is the value captured at construction. flags gets its low bit set and
         // count is passed through unchanged.
-        ComposeWidgets.renderForward(this.modifier, this.shape, this.header, this.body, this.footer, this.action, this.style, this.duration, this.elevation, this.tint, composer, S.q_2.W(this.flags | 1), this.count);
+        DialogUiKt.DialogUi(this.modifier, this.shape, this.header, this.body, this.footer, this.action, this.style, this.duration, this.elevation, this.tint, composer, S.q_2.W(this.flags | 1), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.dice
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import compose.host.Element
+import compose.host.Emit
+import compose.host.Material
 import game.model.Counter
 import ludo.ui.state.CounterUiState
 
@@ -19,5 +24,86 @@ object IconFactory {
     @JvmStatic
     fun linkVerticalAnchor(anchorable: d1.g_2, anchor: d1.g_2) {
         R3.x_2.N(anchorable, anchor)
+    }
+
+    // The settings screen's pieces (app/settings): headings, filled sections, titled rows and the
+    // option lists.
+
+    /** A heading of the settings screen. */
+    @JvmStatic
+    fun showTitleText(text: String, composer: S.p_2, changed: Int) {
+        val typography = composer.k(O.Q1_2.a) as O.Typography
+        text(text, Element.padding(4f, 12f, 4f, 4f), Material.scheme(composer).a, typography.h, composer)
+    }
+
+    /** A section of settings on a filled card: [content] is a column of rows. */
+    @JvmStatic
+    fun showFilledContainer(modifier: e0.Modifier?, content: Function3<Any?, Any?, Any?, Any?>, composer: S.p_2,
+            changed: Int) {
+        val fill = androidx.compose.foundation.layout.d_2.b(modifier ?: e0.n_2.a, 1f)
+        Material.card(composer, fill.i(Element.padding(0f, 4f, 0f, 4f)), false, content)
+    }
+
+    /** A settings row: its title, then its control ([content] on the row's scope, given a modifier). */
+    @JvmStatic
+    fun showTitledContent(title: resources.StringResource, content: Function4<Any?, Any?, Any?, Any?, Any?>,
+            composer: S.p_2, changed: Int) {
+        titledRow(title, content, e0.n_2.a, composer)
+    }
+
+    /** A settings row whose control (a list of options) takes as much of the row as its title. */
+    @JvmStatic
+    fun showTitledContentWithPadding(title: resources.StringResource,
+            content: Function4<Any?, Any?, Any?, Any?, Any?>, composer: S.p_2, changed: Int) {
+        titledRow(title, content, w.k0_2.a.weight(e0.n_2.a, 1f, true).i(Element.padding(8f, 0f, 0f, 0f)), composer)
+    }
+
+    private fun titledRow(title: resources.StringResource, content: Function4<Any?, Any?, Any?, Any?, Any?>,
+            control: e0.Modifier, composer: S.p_2) {
+        val modifier = androidx.compose.foundation.layout.d_2.b(e0.n_2.a, 1f).i(Element.padding(16f, 2f, 16f, 2f))
+        Emit.layout(composer, modifier, w.i0_2(w.j_2.a, e0.b_2.q)) {
+            text(util.ComposeUtils.observeValue(title, composer, 0), w.k0_2.a.weight(e0.n_2.a, 1f, true), 0L, null,
+                    composer)
+            content.invoke(w.k0_2.a, control, composer, 0)
+        }
+    }
+
+    /**
+     * The option of [options] at [selected] (none when it is -1) on a button; a tap opens the list
+     * of options, and choosing one calls [onSelect] with its index.
+     */
+    @JvmStatic
+    fun showStringArrayDropdown(modifier: e0.Modifier, selected: Int, onSelect: Function1<Any?, Any?>,
+            options: resources.StringArrayResource, composer: S.p_2, changed: Int) {
+        val items = runtime.ComposeListUtils.stringArrayResource(options, composer, 0)
+        composer.Q(-1730618400)
+        var remembered = composer.G()
+        if (remembered === S.l_2.a) {
+            remembered = mutableStateOf(false)
+            composer.a0(remembered)
+        }
+        composer.p(false)
+        @Suppress("UNCHECKED_CAST")
+        val expanded = remembered as MutableState<Boolean>
+        Emit.box(composer, modifier, e0.b_2.j) {
+            val shown = items.getOrElse(selected) { "" } + " \u25BE"
+            Material.button(composer, { expanded.value = true }, null, true, null, false, null,
+                    { _: Any?, c: Any?, _: Any? -> text(shown, e0.n_2.a, 0L, null, c as S.p_2) })
+            Material.dropdownMenu(composer, expanded.value, { expanded.value = false }, { _: Any?, c: Any?, _: Any? ->
+                items.forEachIndexed { index, item ->
+                    Material.menuItem(c as S.p_2, { t: Any?, _: Any? -> text(item, e0.n_2.a, 0L, null, t as S.p_2) }) {
+                        expanded.value = false
+                        onSelect.invoke(index)
+                    }
+                }
+            })
+        }
+    }
+
+    // Text(text, modifier, color, style); a colour of 0 and no style take the defaults.
+    private fun text(text: String, modifier: e0.Modifier, color: Long, style: L0.TextStyle?, composer: S.p_2) {
+        val defaults = 0xFFF8 or (if (color == 0L) 4 else 0) or (if (style == null) 0x10000 else 0)
+        O.J1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                0, 0, defaults)
     }
 }

@@ -4,11 +4,16 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.model.ThemeBrand;
+import app.settings.SettingScreen;
+import app.settings.SettingsViewModel;
 import app.ui.Pieces;
 import game.model.SettingsDefaults;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import ludo.ui.state.SettingUiState;
+import mapping.SettingsMapper;
 
 // The launcher Activity: composes the app's root, the destinations Main, Game, Setting and Market
 // with Main first, in the app's theme.
@@ -24,6 +29,12 @@ public final class MainActivity extends ComponentActivity {
                 setting.Setting.INSTANCE, market.Market.INSTANCE}) {
             destinations.put(route, new Placeholder(route));
         }
+        SettingsViewModel settingsViewModel = ViewModels.get(this, SettingsViewModel.class);
+        destinations.put(setting.Setting.INSTANCE, new SettingScreen(settingsViewModel,
+                () -> {
+                    navController.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }));
         OnBackPressedCallback back = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
@@ -33,20 +44,23 @@ public final class MainActivity extends ComponentActivity {
         getOnBackPressedDispatcher().addCallback(this, back);
         a0.a_2 root = new a0.a_2(-1268315312,
                 new LudoNavHost(navController, destinations, back), true);
-        // The theme of the saved settings; their defaults until the store is read through Koin.
-        SettingsDefaults settings = SettingsDefaults.DEFAULT;
-        boolean dark = switch (settings.getDarkThemeConfig()) {
-            case FOLLOW_SYSTEM -> (getResources().getConfiguration().uiMode
-                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            case LIGHT -> false;
-            case DARK -> true;
-        };
-        boolean contrast = settings.getThemeBrand() != ThemeBrand.DEFAULT;
-        boolean disableDynamic = !settings.getUseDynamicColor();
+        // The theme of the saved settings (their defaults until the store is read).
         compose.host.ComposeHost.setContent(this, new a0.a_2(1439524916, new n3.p_2() {
             @Override
             public Object m(Object c, Object changed) {
-                Pieces.AppTheme(dark, contrast, disableDynamic, root, (S.p_2) c, 0);
+                S.p_2 composer = (S.p_2) c;
+                SettingsDefaults settings = SettingsMapper.toDefaults((SettingUiState) SnapshotStateKt.collectAsState(
+                        settingsViewModel.state, null, composer.real, 0, 1).getValue());
+                composer.sync();
+                boolean dark = switch (settings.getDarkThemeConfig()) {
+                    case FOLLOW_SYSTEM -> (getResources().getConfiguration().uiMode
+                            & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                    case LIGHT -> false;
+                    case DARK -> true;
+                };
+                boolean contrast = settings.getThemeBrand() != ThemeBrand.DEFAULT;
+                boolean disableDynamic = !settings.getUseDynamicColor();
+                Pieces.AppTheme(dark, contrast, disableDynamic, root, composer, 0);
                 return Z2.A_2.a;
             }
         }, true));

@@ -157,7 +157,7 @@ public final class SettingContainerContent implements Function3 {
                     IconFactory.showFilledContainer(null, ComposableLambdas.rememberLambda(1539568944, new SettingContainerContent(0, item4, onChange4), composer4), composer4, 48);
                     IconFactory.showTitleText(ComposeUtils.observeValue((StringResource) SettingsResourceKeys.soundSettingKey.getValue(), composer4, 0), composer4, 0);
                     IconFactory.showFilledContainer(null, ComposableLambdas.rememberLambda(1846383271, new SettingContainerContent(1, item4, onChange4), composer4), composer4, 48);
-                    IconFactory.showTitleText(ComposeUtils.observeValue((StringResource) SettingsResourceKeys.closeKey.getValue(), composer4, 0), composer4, 0);
+                    IconFactory.showTitleText(ComposeUtils.observeValue((StringResource) SettingsResourceKeys.boardSettingKey.getValue(), composer4, 0), composer4, 0);
                     IconFactory.showFilledContainer(null, ComposableLambdas.rememberLambda(-976305432, new SettingContainerContent(2, item4, onChange4), composer4), composer4, 48);
                     composer4.end(true);
                 }
