@@ -16,7 +16,7 @@ public final class DogBoard extends AbstractBoard {
    public static final DogBoard INSTANCE;
 
    static {
-      DogBoard board = new DogBoard(a3.n_2.u0(new ColorFamily[]{Pieces.palette.red1, Pieces.palette.green1, Pieces.palette.blue1, Pieces.palette.yellow1}));
+      DogBoard board = new DogBoard(a3.n_2.u0(new ColorFamily[]{Pieces.currentColors.red1, Pieces.currentColors.green1, Pieces.currentColors.blue1, Pieces.currentColors.yellow1}));
       INSTANCE = board;
    }
 

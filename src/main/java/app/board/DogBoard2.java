@@ -16,7 +16,7 @@ public final class DogBoard2 extends AbstractBoard {
    public static final DogBoard2 INSTANCE;
 
    static {
-      DogBoard2 board = new DogBoard2(a3.n_2.u0(new ColorFamily[]{Pieces.palette.red4, Pieces.palette.green4, Pieces.palette.blue4, Pieces.palette.yellow4}));
+      DogBoard2 board = new DogBoard2(a3.n_2.u0(new ColorFamily[]{Pieces.currentColors.red4, Pieces.currentColors.green4, Pieces.currentColors.blue4, Pieces.currentColors.yellow4}));
       INSTANCE = board;
    }
 

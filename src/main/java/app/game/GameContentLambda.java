@@ -6,6 +6,7 @@ import app.model.ScreenLayout;
 import app.navigation.Destinations;
 import app.screens.ComposeUtils;
 import app.ui.GameUi;
+import app.ui2.MenuViewModel;
 
 /**
  * One class backs four composables. The variant is fixed by whichever constructor ran, and it
@@ -29,7 +30,7 @@ public final class GameContentLambda implements n3.p_2 {
      * thirdExtra, so case 1 casts callback back to Repository.
      */
     public GameContentLambda(e0.q_2 modifier, p.T_2 transitionScope, p.h visibilityScope, Destinations destinations,
-            MainViewModel mainViewModel, GameActionReference marketAction, Repository repository, ScreenLayout layout,
+            MenuViewModel mainViewModel, GameActionReference marketAction, Repository repository, ScreenLayout layout,
             int changed) {
         variant = 1;
         this.modifier = modifier;
@@ -70,7 +71,7 @@ public final class GameContentLambda implements n3.p_2 {
                     ((Integer) flagsArg).getClass();
                     int flags = S.q_2.W(changed | 1);
                     Destinations destinations = (Destinations) firstExtra;
-                    MainViewModel mainViewModel = (MainViewModel) secondExtra;
+                    MenuViewModel mainViewModel = (MenuViewModel) secondExtra;
                     GameActionReference marketAction = (GameActionReference) thirdExtra;
                     Repository repository = (Repository) callback;
                     ScreenLayout screenLayout = (ScreenLayout) layout;

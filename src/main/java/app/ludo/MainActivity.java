@@ -4,11 +4,20 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import app.buttons.BannerPlaceholderKt;
+import app.data.Repository;
+import app.game.GameActionReference;
+import app.game.IconFactory;
+import app.model.ScreenLayout;
 import app.model.ThemeBrand;
+import app.navigation.Destinations;
+import app.screens.ComposeUtils;
+import app.ui2.MenuViewModel;
 import app.ui.Pieces;
 import game.model.SettingsDefaults;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 // The launcher Activity: composes the app's root, the destinations Main, Game, Setting and Market
 // with Main first, in the app's theme.
@@ -24,6 +33,42 @@ public final class MainActivity extends ComponentActivity {
                 setting.Setting.INSTANCE, market.Market.INSTANCE}) {
             destinations.put(route, new Placeholder(route));
         }
+        MenuViewModel menu = ViewModels.get(this, MenuViewModel.class);
+        Repository close = new Repository() {
+            @Override
+            public Object b() {
+                finish();
+                return Z2.A_2.a;
+            }
+        };
+        Repository pop = new Repository() {
+            @Override
+            public Object b() {
+                navController.popBackStack();
+                return Z2.A_2.a;
+            }
+        };
+        Destinations menuDestinations = new Destinations(navController);
+        GameActionReference toMarket = new GameActionReference(navController);
+        destinations.put(main.Main.INSTANCE, new n3.p_2() {
+            @Override
+            public Object m(Object c, Object changed) {
+                ComposeUtils.MainScreen(e0.n_2.a, null, null, menuDestinations, menu, toMarket, close,
+                        ScreenLayout.DEFAULT, (S.p_2) c, 0);
+                return Z2.A_2.a;
+            }
+        });
+        Function3 banner = (modifier, c, changed) -> {
+            BannerPlaceholderKt.BannerPlaceholder((e0.q_2) modifier, (S.p_2) c, 0);
+            return Z2.A_2.a;
+        };
+        destinations.put(market.Market.INSTANCE, new n3.p_2() {
+            @Override
+            public Object m(Object c, Object changed) {
+                IconFactory.DiceShelfContent(e0.n_2.a, null, null, banner, menu, pop, (S.p_2) c, 0);
+                return Z2.A_2.a;
+            }
+        });
         OnBackPressedCallback back = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {

@@ -93,6 +93,12 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
 
     override suspend fun save(settings: SettingsDefaults) = update { it.copy(settings = settings) }
 
+    /** Keeps [id] as the chosen board. */
+    suspend fun saveBoard(id: String) = update { it.copy(primaryText = id) }
+
+    /** Keeps [id] as the chosen dice. */
+    suspend fun saveDice(id: String) = update { it.copy(secondaryText = id) }
+
     private suspend fun update(change: (DiceSettings) -> DiceSettings) {
         store.updateData { change(it as DiceSettings) }
     }
@@ -106,6 +112,8 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
         pawns2: List<Pawn> = this.pawns2,
         players4: List<SavedPlayer> = this.players4,
         pawns4: List<Pawn> = this.pawns4,
+        primaryText: String = this.primaryText,
+        secondaryText: String = this.secondaryText,
     ) = DiceSettings(settings, user, log2, log4, players2, pawns2, players4, pawns4, primaryText, secondaryText, items)
 }
 

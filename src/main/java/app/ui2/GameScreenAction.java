@@ -22,7 +22,7 @@ public final class GameScreenAction implements Function2 {
 
   public final Function3 onAction;
 
-  public final ScopedViewModel viewModel;
+  public final MenuViewModel viewModel;
 
   public final Repository repository;
 
@@ -33,7 +33,7 @@ public final class GameScreenAction implements Function2 {
       T_2 labels,
       p.h navigator,
       Function3 onAction,
-      ScopedViewModel viewModel,
+      MenuViewModel viewModel,
       Repository repository,
       int flags) {
     this.modifier = modifier;

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadPageCoroutine extends f3.i_2 implements Function2 {
   public final boolean remote;
-  public final ScopedViewModel viewModel;
+  public final MenuViewModel viewModel;
   public final String pageId;
 
   public LoadPageCoroutine(boolean remote,
-      ScopedViewModel viewModel,
+      MenuViewModel viewModel,
       String pageId,
       Continuation continuation) {
+    super(2, continuation);
     this.remote = remote;
     this.viewModel = viewModel;
     this.pageId = pageId;
-    super(2, continuation);
   }
 
   @Override
@@ -31,15 +31,15 @@ public final class LoadPageCoroutine extends f3.i_2 implements Function2 {
     L4.w_2 scope = (L4.w_2) scopeArg;
     // Each invoke builds a fresh copy through p and runs it with Unit, so no state is shared
     // between calls.
-    LoadPageCoroutine coroutine = (LoadPageCoroutine) p((Continuation) continuationArg,
-        scope);
+    LoadPageCoroutine coroutine = (LoadPageCoroutine) p(
+        (d3.c_2) d3.ContinuationWrapper.of(continuationArg), scope);
     Unit unit = Unit.INSTANCE;
     coroutine.r(unit);
     return unit;
   }
 
   @Override
-  public final Continuation p(Continuation continuation, Object value) {
+  public final d3.c_2 p(d3.c_2 continuation, Object value) {
     return new LoadPageCoroutine(this.remote, this.viewModel,
         this.pageId, continuation);
   }
@@ -47,7 +47,7 @@ public final class LoadPageCoroutine extends f3.i_2 implements Function2 {
   @Override
   public final Object r(Object result) {
     q3.a_2.c0(result);
-    ScopedViewModel viewModel = this.viewModel;
+    MenuViewModel viewModel = this.viewModel;
     String pageId = this.pageId;
     L4.s_2 dispatcher = viewModel.dispatcher;
     // r returns Unit right after handing the loader over, without any result from the loader. A
@@ -55,11 +55,11 @@ public final class LoadPageCoroutine extends f3.i_2 implements Function2 {
     if (this.remote) {
       Intrinsics.checkNotNullParameter(pageId, "id");
       L4.z_2.q(S_2.i(viewModel), dispatcher, null,
-          new RemotePageLoader(viewModel, pageId, null), 2);
+          new RemotePageLoader(viewModel, pageId), 2);
     } else {
       Intrinsics.checkNotNullParameter(pageId, "id");
       L4.z_2.q(S_2.i(viewModel), dispatcher, null,
-          new LocalPageLoader(viewModel, pageId, null), 2);
+          new LocalPageLoader(viewModel, pageId), 2);
     }
     return Unit.INSTANCE;
   }

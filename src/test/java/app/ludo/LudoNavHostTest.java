@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EffectsKt;
 import java.time.Duration;
@@ -31,8 +28,7 @@ public class LudoNavHostTest {
     }
 
     private static String shown(ComponentActivity activity) {
-        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return ((TextView) ((ViewGroup) root).getChildAt(0)).getText().toString();
+        return app.ui.Ui.texts(activity.findViewById(android.R.id.content)).get(0);
     }
 
     @Test
@@ -40,7 +36,7 @@ public class LudoNavHostTest {
         try (ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            assertEquals("Main", shown(activity));
+            assertEquals("Let's play Ludo", shown(activity));
 
             S1.G_2.k(activity.navController, app.navigation.GameRoute.INSTANCE, new S1.I_2().a());
             idle();
@@ -48,7 +44,7 @@ public class LudoNavHostTest {
 
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
-            assertEquals("Main", shown(activity));
+            assertEquals("Let's play Ludo", shown(activity));
         }
     }
 

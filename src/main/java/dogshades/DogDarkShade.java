@@ -1,0 +1,11 @@
+package dogshades;
+
+// A home-corner image of the Dog boards, as a plain placeholder in the first colour.
+public final class DogDarkShade {
+    private DogDarkShade() {
+    }
+
+    public static r0.e_2 create(long first, long second) {
+        return app.board.PlaceholderArt.square("DogDarkShade", first);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.game.GameViewModel
+import app.ludo.MainActivity
+import app.ludo.ViewModels
+import app.ui.Ui
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// In the Market a user picks a board and a dice colour; the next game is played on that board
+// with dice of that colour.
+@RunWith(RobolectricTestRunner::class)
+class MarketTest {
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "no $what" }
+            Thread.sleep(5)
+        }
+    }
+
+    // The select buttons on screen, in the order of the cards.
+    private fun selects(view: View): List<View> = when {
+        view is TextView && view.text.toString() == "Select" -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { selects(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun chosenBoardAndDiceAreUsedByTheNextGame() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val root = activity.window.decorView
+            val menu = ViewModels.get(activity, MenuViewModel::class.java)
+            Ui.idle()
+            Ui.tap(root, "Market")
+            // The cards: the two boards, then the dice colours; the stored dice has no select button.
+            await("stored choice") { menu.dice.value == "default_dice" }
+            assertEquals(6, selects(root).size)
+
+            Ui.tap(selects(root)[0])
+            await("board chosen") { menu.board.value == "dog" }
+            Ui.tap(selects(root)[1])
+            await("dice chosen") { menu.dice.value == "red_dice" }
+            Ui.tap(root, "Back")
+            assertEquals(main.Main.INSTANCE, activity.navController.current())
+
+            val game = ViewModels.get(activity, GameViewModel::class.java)
+            game.onYouAndComputer()
+            await("game") { game.uiState.value.boardName == "dog" && game.engine.state.started }
+            assertEquals(setOf(0xFFD32F2FL), game.engine.state.dice.map { it.color }.toSet())
+        }
+    }
+}
