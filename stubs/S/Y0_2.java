@@ -8,7 +8,7 @@ import java.util.List;
 // h horizontalLineToRelative, i lineTo, j lineToRelative, k moveTo, l quadToRelative,
 // m reflectiveCurveTo, n reflectiveCurveToRelative, q verticalLineToRelative.
 public class Y0_2 {
-    private final PathBuilder real = new PathBuilder();
+    protected final PathBuilder real = new PathBuilder();
     public final List<androidx.compose.ui.graphics.vector.PathNode> a = real.getNodes();
 
     public Y0_2(int kind) {

@@ -3,9 +3,8 @@ package reflect;
 import java.lang.reflect.Field;
 
 // kotlin-reflect's JvmPropertySignature.JavaField: a property that is a Java field.
-// It extends app.reflect.util.CallableUtils (whose getCallableName is asString) once that file
-// is in the build: the copy tells the kinds apart with instanceof.
-public final class JavaFieldSignature {
+// Its base JvmPropertySignature is app.reflect.util.CallableUtils (getCallableName is asString).
+public final class JavaFieldSignature extends app.reflect.util.CallableUtils {
     public final Field field;
     private final String string;
 
@@ -14,6 +13,7 @@ public final class JavaFieldSignature {
         this.string = real.asString();
     }
 
+    @Override
     public String getCallableName() {
         return string;
     }

@@ -4,9 +4,8 @@ import java.lang.reflect.Method;
 
 // kotlin-reflect's JvmPropertySignature.JavaMethodProperty: a property made of Java methods
 // (setterMethod may be null).
-// It extends app.reflect.util.CallableUtils (whose getCallableName is asString) once that file
-// is in the build: the copy tells the kinds apart with instanceof.
-public final class JavaMethodSignature {
+// Its base JvmPropertySignature is app.reflect.util.CallableUtils (getCallableName is asString).
+public final class JavaMethodSignature extends app.reflect.util.CallableUtils {
     public final Method getterMethod;
     public final Method setterMethod;
     private final String string;
@@ -17,6 +16,7 @@ public final class JavaMethodSignature {
         this.string = real.asString();
     }
 
+    @Override
     public String getCallableName() {
         return string;
     }

@@ -1,9 +1,8 @@
 package reflect;
 
 // kotlin-reflect's JvmPropertySignature.KotlinProperty: a property known from Kotlin metadata.
-// It extends app.reflect.util.CallableUtils (whose getCallableName is asString) once that file
-// is in the build: the copy tells the kinds apart with instanceof.
-public final class KotlinPropertySignature {
+// Its base JvmPropertySignature is app.reflect.util.CallableUtils (getCallableName is asString).
+public final class KotlinPropertySignature extends app.reflect.util.CallableUtils {
     public final jvmproto.JvmPropertySignature signature;
     public final metadata.NameResolver nameResolver;
     private final String string;
@@ -14,6 +13,7 @@ public final class KotlinPropertySignature {
         this.string = real.asString();
     }
 
+    @Override
     public String getCallableName() {
         return string;
     }

@@ -2,9 +2,8 @@ package reflect;
 
 // kotlin-reflect's JvmPropertySignature.MappedKotlinProperty: a property mapped to accessor
 // functions (setterSignature may be null).
-// It extends app.reflect.util.CallableUtils (whose getCallableName is asString) once that file
-// is in the build: the copy tells the kinds apart with instanceof.
-public final class MappedPropertySignature {
+// Its base JvmPropertySignature is app.reflect.util.CallableUtils (getCallableName is asString).
+public final class MappedPropertySignature extends app.reflect.util.CallableUtils {
     public final FunctionSignature getterSignature;
     public final FunctionSignature setterSignature;
     private final String string;
@@ -16,6 +15,7 @@ public final class MappedPropertySignature {
         this.string = real.asString();
     }
 
+    @Override
     public String getCallableName() {
         return string;
     }

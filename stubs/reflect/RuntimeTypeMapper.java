@@ -7,11 +7,10 @@ import kotlin.reflect.jvm.internal.JvmPropertySignature;
 public final class RuntimeTypeMapper extends typemapping.RuntimeMapping {
     public static final RuntimeTypeMapper INSTANCE = new RuntimeTypeMapper();
 
-    @SuppressWarnings("unchecked")
-    public static <T> T mapPropertySignature(descriptors.PropertyDescriptor descriptor) {
+    public static app.reflect.util.CallableUtils mapPropertySignature(descriptors.PropertyDescriptor descriptor) {
         JvmPropertySignature real =
                 kotlin.reflect.jvm.internal.RuntimeTypeMapper.INSTANCE.mapPropertySignature(descriptor.property());
-        Object signature;
+        app.reflect.util.CallableUtils signature;
         if (real instanceof JvmPropertySignature.KotlinProperty) {
             signature = new KotlinPropertySignature((JvmPropertySignature.KotlinProperty) real);
         } else if (real instanceof JvmPropertySignature.JavaField) {
@@ -21,6 +20,6 @@ public final class RuntimeTypeMapper extends typemapping.RuntimeMapping {
         } else {
             signature = new MappedPropertySignature((JvmPropertySignature.MappedKotlinProperty) real);
         }
-        return (T) signature;
+        return signature;
     }
 }
