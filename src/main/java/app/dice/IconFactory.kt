@@ -106,6 +106,7 @@ object IconFactory {
         val defaults = 0xFFF8 or (if (color == 0L) 4 else 0) or (if (style == null) 0x10000 else 0)
         O.J1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 0, 0, defaults)
+    }
 
     /**
      * A die: a rounded square of its colour with its number, clicked when [enabled]. The three
