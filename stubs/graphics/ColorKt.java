@@ -1,6 +1,7 @@
 package graphics;
 
-// Graphics factories under a renamed holder: Path(), Paint() and Color.toArgb().
+// Graphics factories under a renamed holder: Path(), Paint(), Color.toArgb() and
+// TransformOrigin(pivotX, pivotY).
 public final class ColorKt {
     public static Path createPath() {
         return new Path();
@@ -12,5 +13,9 @@ public final class ColorKt {
 
     public static int toArgb(long color) {
         return compose.host.Draw.argb(color);
+    }
+
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return compose.host.Draw.pack(pivotX, pivotY);
     }
 }

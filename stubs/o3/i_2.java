@@ -1,8 +1,8 @@
 package o3;
 
-// kotlin.jvm.internal.FunctionReferenceImpl under a minified name, its constructor arguments
-// in another order; h_2 is the bound receiver.
-public class i_2 extends FunctionReferenceImpl {
+// kotlin.jvm.internal.FunctionReferenceImpl under a minified name (a KFunction under its names),
+// its constructor arguments in another order; h_2 is the bound receiver.
+public class i_2 extends FunctionReferenceImpl implements v3.f_2, app.text.util.KFunction {
     public final Object h_2;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -2,7 +2,7 @@ package q;
 
 // androidx.compose.animation.core.Animatable under a minified name, wrapping the real one: d()
 // is its value.
-public final class c_2 {
+public class c_2 {
     public final androidx.compose.animation.core.Animatable<?, ?> real;
 
     public c_2(androidx.compose.animation.core.Animatable<?, ?> real) {

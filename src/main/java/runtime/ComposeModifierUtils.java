@@ -1,8 +1,36 @@
 package runtime;
 
 // The app's merged holder (R8 put library members in with app ones): rememberScrollState and
-// verticalScroll are foundation's (S.ComposeModifierUtils).
+// verticalScroll are foundation's (S.ComposeModifierUtils); actionRow is the board's drawer.
 public final class ComposeModifierUtils {
+    /**
+     * The drawer: while it holds pawns, a row of them along the board's bottom; a tap on one that
+     * can move moves it (onPawn with fromDrawer true).
+     */
+    public static void actionRow(e0.Modifier modifier, kotlin.jvm.functions.Function0 drawer,
+            kotlin.jvm.functions.Function2 onPawn, kotlin.jvm.functions.Function2 position, S.p_2 composer, int changed) {
+        java.util.List pawns = (java.util.List) drawer.invoke();
+        composer.Q(-1709524117);
+        if (pawns != null && !pawns.isEmpty()) {
+            e0.q_2 row = (modifier == null ? e0.n_2.a : modifier)
+                    .i(new compose.host.Element(compose.host.Element.ALIGN, e0.b_2.n, null));
+            compose.host.Emit.layout(composer, row, new w.i0_2(w.j_2.g(4), e0.b_2.q), () -> {
+                for (Object item : pawns) {
+                    ludo.ui.state.PawnUiState pawn = (ludo.ui.state.PawnUiState) item;
+                    compose.host.Emit.group(composer, pawn.pawnId, () -> {
+                        e0.q_2 mod = androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 24).i(new compose.host.Element(
+                                compose.host.Element.DRAW_BEHIND, app.scope.ScopeHelpers.shape(composer, pawn, pawn.enabled), null));
+                        if (pawn.enabled) {
+                            mod = mod.i(compose.host.Element.click(() -> onPawn.invoke(pawn.pawnId, true), true));
+                        }
+                        compose.host.Emit.box(composer, mod, e0.b_2.k, null);
+                    });
+                }
+            });
+        }
+        composer.p(false);
+    }
+
     public static Object rememberScrollState(S.p_2 composer) {
         return S.ComposeModifierUtils.rememberScrollState(composer);
     }

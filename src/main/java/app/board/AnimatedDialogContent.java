@@ -3,7 +3,7 @@ package app.board;
 import S.Z0_2;
 
 import app.game.ResourceSupplier;
-import ui.Animations;
+import app.compose.DialogUiKt;
 
 /**
  * Animated dialog with fixed sizes of 280 and 400. The button row and the list body are built from
@@ -55,7 +55,7 @@ public final class AnimatedDialogContent implements n3.q_2 {
         a0.a_2 colorSpec = ColorTokens.purpleSpec;
         // header feeds both the button row's retry check and the body's label choice, so both
         // follow the same state.
-        Animations.animatedVisibility(modifier2D, onDismiss, body, null, colorSpec, a0.f_2.b(-885876034, new DialogContentLambda(this.state, this.extra, this.header), composer), null, 0L, 0.0F, properties, composer, 805527990, 456);
+        DialogUiKt.DialogUi(modifier2D, onDismiss, body, null, colorSpec, a0.f_2.b(-885876034, new DialogContentLambda(this.state, this.extra, this.header), composer), null, 0L, 0.0F, properties, composer, 805527990, 456);
         return Z2.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.board;
 
 import app.game.ResourceSupplier;
-import ui.Animations;
+import app.compose.DialogUiKt;
 
 /**
  * Same animated dialog frame as AnimatedDialogContent, but without the fixed size, and with a
@@ -49,7 +49,7 @@ public final class AnimatedFadeContent implements n3.q_2 {
         boolean z4 = this.role;
         // caption, message, role, state and title are passed in that order, which is not the field
         // order.
-        Animations.animatedVisibility(null, onDismiss, colorSpecComposableLambda, null, colorSpec, a0.f_2.b(-143491555, new ModeOptionContent(function02, function04, z4, function03, this.title, 1), composer), null, 0L, 0.0F, properties, composer, 805527984, 457);
+        DialogUiKt.DialogUi(null, onDismiss, colorSpecComposableLambda, null, colorSpec, a0.f_2.b(-143491555, new ModeOptionContent((n3.Function0) function02, (n3.Function0) function04, z4, (n3.Function0) function03, (n3.Function0) this.title, 1), composer), null, 0L, 0.0F, properties, composer, 805527984, 457);
         return Z2.A_2.a;
     }
 }

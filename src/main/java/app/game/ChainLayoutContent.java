@@ -14,7 +14,7 @@ import ludo.ui.state.PlayerUiState;
 public final class ChainLayoutContent implements n3.p_2 {
     /**
      * 0 selects the horizontal chain with a barrier, 1 the stacked arrangement, 2 the start
-     * arrangement, and anything else the row arrangement. The names follow the LayoutConstraints
+     * arrangement, and anything else the row arrangement. The names follow the ConstraintBlock
      * fields each case reads.
      */
     public final int variant;
@@ -186,10 +186,10 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(-1460577735);
                         Object headerConstraints = composer.G();
                         if (headerConstraints == empty) {
-                            // The header and panel blocks are shared LayoutConstraints fields and
+                            // The header and panel blocks are shared ConstraintBlock fields and
                             // depend on no input. They are stored once, when composer.G() returns
                             // the empty marker, and are never replaced.
-                            headerConstraints = LayoutConstraints.chainHeader;
+                            headerConstraints = ConstraintBlock.alignEndTop;
                             composer.a0(headerConstraints);
                         }
                         n3.l_2 headerBlock = (n3.l_2) headerConstraints;
@@ -204,7 +204,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(-1460563807);
                         Object panelConstraints = composer.G();
                         if (panelConstraints == empty) {
-                            panelConstraints = LayoutConstraints.chainPanel;
+                            panelConstraints = ConstraintBlock.alignEndBottom;
                             composer.a0(panelConstraints);
                         }
                         n3.l_2 panelBlock = (n3.l_2) panelConstraints;
@@ -244,7 +244,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                                     if (!iterator.hasNext()) {
                                         break activeCheck;
                                     }
-                                } while (!((PlayerUiState) iterator.next()).isActive);
+                                } while (!((PlayerUiState) iterator.next()).isCurrent);
                                 BannerPlaceholderKt.BannerPlaceholder(androidx.compose.foundation.layout.d_2.l(modifier, 70), composer, 6);
                             }
                         }
@@ -258,24 +258,24 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean boardAnchorChanged = composer.f(barrierAnchor);
                         Object boardConstraints = composer.G();
                         if (boardAnchorChanged || boardConstraints == empty) {
-                            // The second argument selects the BarrierConstraints block: 1 for the
+                            // The second argument selects the ConstraintAnchorBlock block: 1 for the
                             // board, 2 for the controls and 0 for the button. All three hang from
                             // the same barrier.
-                            boardConstraints = new BarrierConstraints(barrierAnchor, 1);
+                            boardConstraints = new ConstraintAnchorBlock(barrierAnchor, 1);
                             composer.a0(boardConstraints);
                         }
                         n3.l_2 boardBlock = (n3.l_2) boardConstraints;
                         composer.p(false);
                         e0.q_2 boardModifier = d1.k_2.b(paddedBoard, boardRef, boardBlock);
                         composer.Q(-1460532121);
-                        // A new UiStateAction is stored when composer.f(uiState) returns true or
+                        // A new ThemeColorSupplier is stored when composer.f(uiState) returns true or
                         // nothing is stored yet, so the stored click action is always built from
                         // the current uiState. Codes in this case are 1 for the board, 7 and 8 for
                         // the controls, and 0 for the button.
                         boolean boardActionChanged = composer.f(uiState);
                         Object boardAction = composer.G();
                         if (boardActionChanged || boardAction == empty) {
-                            boardAction = new UiStateAction(uiState, 1);
+                            boardAction = new ThemeColorSupplier(uiState, 1);
                             composer.a0(boardAction);
                         }
                         n3.a_2 onBoardClick = (n3.a_2) boardAction;
@@ -290,7 +290,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean controlsAnchorChanged = composer.f(barrierAnchor);
                         Object controlsConstraints = composer.G();
                         if (controlsAnchorChanged || controlsConstraints == empty) {
-                            controlsConstraints = new BarrierConstraints(barrierAnchor, 2);
+                            controlsConstraints = new ConstraintAnchorBlock(barrierAnchor, 2);
                             composer.a0(controlsConstraints);
                         }
                         n3.l_2 controlsBlock = (n3.l_2) controlsConstraints;
@@ -300,14 +300,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean firstActionChanged = composer.f(uiState);
                         Object firstAction = composer.G();
                         if (firstActionChanged || firstAction == empty) {
-                            firstAction = new UiStateAction(uiState, 7);
+                            firstAction = new ThemeColorSupplier(uiState, 7);
                             composer.a0(firstAction);
                         }
                         n3.a_2 onControlsFirst = (n3.a_2) firstAction;
                         boolean secondActionChanged = C0.B_2.k(composer, false, -1460482897, uiState);
                         Object secondAction = composer.G();
                         if (secondActionChanged || secondAction == empty) {
-                            secondAction = new UiStateAction(uiState, 8);
+                            secondAction = new ThemeColorSupplier(uiState, 8);
                             composer.a0(secondAction);
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
@@ -319,7 +319,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean buttonAnchorChanged = composer.f(barrierAnchor);
                         Object buttonConstraints = composer.G();
                         if (buttonAnchorChanged || buttonConstraints == empty) {
-                            buttonConstraints = new BarrierConstraints(barrierAnchor, 0);
+                            buttonConstraints = new ConstraintAnchorBlock(barrierAnchor, 0);
                             composer.a0(buttonConstraints);
                         }
                         n3.l_2 buttonBlock = (n3.l_2) buttonConstraints;
@@ -329,7 +329,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean buttonActionChanged = composer.f(uiState);
                         Object buttonAction = composer.G();
                         if (buttonActionChanged || buttonAction == empty) {
-                            buttonAction = new UiStateAction(uiState, 0);
+                            buttonAction = new ThemeColorSupplier(uiState, 0);
                             composer.a0(buttonAction);
                         }
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
@@ -366,7 +366,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(883286596);
                         Object headerConstraints = composer.G();
                         if (headerConstraints == empty) {
-                            headerConstraints = LayoutConstraints.stackedHeader;
+                            headerConstraints = ConstraintBlock.alignTopBottomStart;
                             composer.a0(headerConstraints);
                         }
                         n3.l_2 headerBlock = (n3.l_2) headerConstraints;
@@ -379,7 +379,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(883300364);
                         Object panelConstraints = composer.G();
                         if (panelConstraints == empty) {
-                            panelConstraints = LayoutConstraints.stackedPanel;
+                            panelConstraints = ConstraintBlock.alignStartEnd;
                             composer.a0(panelConstraints);
                         }
                         n3.l_2 panelBlock = (n3.l_2) panelConstraints;
@@ -415,7 +415,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                                     if (!iterator.hasNext()) {
                                         break activeCheck;
                                     }
-                                } while (!((PlayerUiState) iterator.next()).isActive);
+                                } while (!((PlayerUiState) iterator.next()).isCurrent);
                                 BannerPlaceholderKt.BannerPlaceholder(androidx.compose.foundation.layout.d_2.l(modifier, 70), composer, 6);
                             }
                         }
@@ -429,10 +429,10 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean boardRefChanged = composer.f(boardRef);
                         Object buttonConstraints = composer.G();
                         if (boardRefChanged || buttonConstraints == empty) {
-                            // RefConstraints codes in this case are 0 for the button, 1 for the
+                            // ConstraintBlock2 codes in this case are 0 for the button, 1 for the
                             // board and 2 for the controls. Case 2 uses 3 and 4, and the default
                             // uses 5 and 6.
-                            buttonConstraints = new RefConstraints(boardRef, 0);
+                            buttonConstraints = new ConstraintBlock2(boardRef, 0);
                             composer.a0(buttonConstraints);
                         }
                         n3.l_2 buttonBlock = (n3.l_2) buttonConstraints;
@@ -444,7 +444,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         if (buttonActionChanged || buttonAction == empty) {
                             // Action codes for this case are 11 for the button, 12 for the board,
                             // and 9 and 10 for the controls.
-                            buttonAction = new UiStateAction(uiState, 11);
+                            buttonAction = new ThemeColorSupplier(uiState, 11);
                             composer.a0(buttonAction);
                         }
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
@@ -455,7 +455,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean buttonRefChanged = composer.f(buttonRef);
                         Object boardConstraints = composer.G();
                         if (buttonRefChanged || boardConstraints == empty) {
-                            boardConstraints = new RefConstraints(buttonRef, 1);
+                            boardConstraints = new ConstraintBlock2(buttonRef, 1);
                             composer.a0(boardConstraints);
                         }
                         n3.l_2 boardBlock = (n3.l_2) boardConstraints;
@@ -465,7 +465,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean boardActionChanged = composer.f(uiState);
                         Object boardAction = composer.G();
                         if (boardActionChanged || boardAction == empty) {
-                            boardAction = new UiStateAction(uiState, 12);
+                            boardAction = new ThemeColorSupplier(uiState, 12);
                             composer.a0(boardAction);
                         }
                         n3.a_2 onBoardClick = (n3.a_2) boardAction;
@@ -478,7 +478,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean controlsRefChanged = composer.f(boardRef);
                         Object controlsConstraints = composer.G();
                         if (controlsRefChanged || controlsConstraints == empty) {
-                            controlsConstraints = new RefConstraints(boardRef, 2);
+                            controlsConstraints = new ConstraintBlock2(boardRef, 2);
                             composer.a0(controlsConstraints);
                         }
                         n3.l_2 controlsBlock = (n3.l_2) controlsConstraints;
@@ -488,14 +488,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean firstActionChanged = composer.f(uiState);
                         Object firstAction = composer.G();
                         if (firstActionChanged || firstAction == empty) {
-                            firstAction = new UiStateAction(uiState, 9);
+                            firstAction = new ThemeColorSupplier(uiState, 9);
                             composer.a0(firstAction);
                         }
                         n3.a_2 onControlsFirst = (n3.a_2) firstAction;
                         boolean secondActionChanged = C0.B_2.k(composer, false, 883402432, uiState);
                         Object secondAction = composer.G();
                         if (secondActionChanged || secondAction == empty) {
-                            secondAction = new UiStateAction(uiState, 10);
+                            secondAction = new ThemeColorSupplier(uiState, 10);
                             composer.a0(secondAction);
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
@@ -528,7 +528,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(1594090082);
                         Object headerConstraints = composer.G();
                         if (headerConstraints == empty) {
-                            headerConstraints = LayoutConstraints.startHeader;
+                            headerConstraints = ConstraintBlock.alignEndSpreadChain;
                             composer.a0(headerConstraints);
                         }
                         n3.l_2 headerBlock = (n3.l_2) headerConstraints;
@@ -543,7 +543,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(1594103892);
                         Object panelConstraints = composer.G();
                         if (panelConstraints == empty) {
-                            panelConstraints = LayoutConstraints.startPanel;
+                            panelConstraints = ConstraintBlock.alignStartBottom;
                             composer.a0(panelConstraints);
                         }
                         n3.l_2 panelBlock = (n3.l_2) panelConstraints;
@@ -580,7 +580,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                                     if (!iterator.hasNext()) {
                                         break activeCheck;
                                     }
-                                } while (!((PlayerUiState) iterator.next()).isActive);
+                                } while (!((PlayerUiState) iterator.next()).isCurrent);
                                 BannerPlaceholderKt.BannerPlaceholder(androidx.compose.foundation.layout.d_2.l(modifier, 70), composer, 6);
                             }
                         }
@@ -593,7 +593,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean buttonRefChanged = composer.f(boardRef);
                         Object buttonConstraints = composer.G();
                         if (buttonRefChanged || buttonConstraints == empty) {
-                            buttonConstraints = new RefConstraints(boardRef, 3);
+                            buttonConstraints = new ConstraintBlock2(boardRef, 3);
                             composer.a0(buttonConstraints);
                         }
                         n3.l_2 buttonBlock = (n3.l_2) buttonConstraints;
@@ -605,7 +605,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         if (buttonActionChanged || buttonAction == empty) {
                             // Action codes for this case are 20 for the button, 21 for the board,
                             // and 18 and 19 for the controls.
-                            buttonAction = new UiStateAction(uiState, 20);
+                            buttonAction = new ThemeColorSupplier(uiState, 20);
                             composer.a0(buttonAction);
                         }
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
@@ -615,7 +615,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(1594141765);
                         Object boardConstraints = composer.G();
                         if (boardConstraints == empty) {
-                            boardConstraints = LayoutConstraints.startBoard;
+                            boardConstraints = ConstraintBlock.alignStartSpreadChain;
                             composer.a0(boardConstraints);
                         }
                         n3.l_2 boardBlock = (n3.l_2) boardConstraints;
@@ -625,7 +625,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean boardActionChanged = composer.f(uiState);
                         Object boardAction = composer.G();
                         if (boardActionChanged || boardAction == empty) {
-                            boardAction = new UiStateAction(uiState, 21);
+                            boardAction = new ThemeColorSupplier(uiState, 21);
                             composer.a0(boardAction);
                         }
                         n3.a_2 onBoardClick = (n3.a_2) boardAction;
@@ -638,7 +638,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean controlsRefChanged = composer.f(boardRef);
                         Object controlsConstraints = composer.G();
                         if (controlsRefChanged || controlsConstraints == empty) {
-                            controlsConstraints = new RefConstraints(boardRef, 4);
+                            controlsConstraints = new ConstraintBlock2(boardRef, 4);
                             composer.a0(controlsConstraints);
                         }
                         n3.l_2 controlsBlock = (n3.l_2) controlsConstraints;
@@ -648,14 +648,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean firstActionChanged = composer.f(uiState);
                         Object firstAction = composer.G();
                         if (firstActionChanged || firstAction == empty) {
-                            firstAction = new UiStateAction(uiState, 18);
+                            firstAction = new ThemeColorSupplier(uiState, 18);
                             composer.a0(firstAction);
                         }
                         n3.a_2 onControlsFirst = (n3.a_2) firstAction;
                         boolean secondActionChanged = C0.B_2.k(composer, false, 1594203134, uiState);
                         Object secondAction = composer.G();
                         if (secondActionChanged || secondAction == empty) {
-                            secondAction = new UiStateAction(uiState, 19);
+                            secondAction = new ThemeColorSupplier(uiState, 19);
                             composer.a0(secondAction);
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
@@ -689,7 +689,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(950274802);
                         Object headerConstraints = composer.G();
                         if (headerConstraints == empty) {
-                            headerConstraints = LayoutConstraints.rowHeader;
+                            headerConstraints = ConstraintBlock.alignStartBottomSpread;
                             composer.a0(headerConstraints);
                         }
                         n3.l_2 headerBlock = (n3.l_2) headerConstraints;
@@ -702,7 +702,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(950288442);
                         Object panelConstraints = composer.G();
                         if (panelConstraints == empty) {
-                            panelConstraints = LayoutConstraints.rowPanel;
+                            panelConstraints = ConstraintBlock.alignStartTop;
                             composer.a0(panelConstraints);
                         }
                         n3.l_2 panelBlock = (n3.l_2) panelConstraints;
@@ -741,7 +741,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                                     if (!iterator.hasNext()) {
                                         break activeCheck;
                                     }
-                                } while (!((PlayerUiState) iterator.next()).isActive);
+                                } while (!((PlayerUiState) iterator.next()).isCurrent);
                                 BannerPlaceholderKt.BannerPlaceholder(androidx.compose.foundation.layout.d_2.l(modifier, 70), composer, 6);
                             }
                         }
@@ -751,7 +751,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean buttonRefChanged = composer.f(boardRef);
                         Object buttonConstraints = composer.G();
                         if (buttonRefChanged || buttonConstraints == empty) {
-                            buttonConstraints = new RefConstraints(boardRef, 5);
+                            buttonConstraints = new ConstraintBlock2(boardRef, 5);
                             composer.a0(buttonConstraints);
                         }
                         n3.l_2 buttonBlock = (n3.l_2) buttonConstraints;
@@ -763,7 +763,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         if (buttonActionChanged || buttonAction == empty) {
                             // Action codes for this case are 29 for the button, and 27 and 28 for
                             // the controls.
-                            buttonAction = new UiStateAction(uiState, 29);
+                            buttonAction = new ThemeColorSupplier(uiState, 29);
                             composer.a0(buttonAction);
                         }
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
@@ -773,7 +773,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.Q(950323623);
                         Object boardConstraints = composer.G();
                         if (boardConstraints == empty) {
-                            boardConstraints = LayoutConstraints.rowBoard;
+                            boardConstraints = ConstraintBlock.alignBottomSpread;
                             composer.a0(boardConstraints);
                         }
                         n3.l_2 boardBlock = (n3.l_2) boardConstraints;
@@ -783,9 +783,9 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean boardActionChanged = composer.f(uiState);
                         Object boardAction = composer.G();
                         if (boardActionChanged || boardAction == empty) {
-                            // Only this case builds the board click from UiStateCommand instead of
-                            // UiStateAction.
-                            boardAction = new UiStateCommand(uiState, 0);
+                            // Only this case builds the board click from PlayerLambdaAlt instead of
+                            // ThemeColorSupplier.
+                            boardAction = new PlayerLambdaAlt(uiState, 0);
                             composer.a0(boardAction);
                         }
                         n3.a_2 onBoardClick = (n3.a_2) boardAction;
@@ -798,7 +798,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean controlsRefChanged = composer.f(boardRef);
                         Object controlsConstraints = composer.G();
                         if (controlsRefChanged || controlsConstraints == empty) {
-                            controlsConstraints = new RefConstraints(boardRef, 6);
+                            controlsConstraints = new ConstraintBlock2(boardRef, 6);
                             composer.a0(controlsConstraints);
                         }
                         n3.l_2 controlsBlock = (n3.l_2) controlsConstraints;
@@ -808,14 +808,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean firstActionChanged = composer.f(uiState);
                         Object firstAction = composer.G();
                         if (firstActionChanged || firstAction == empty) {
-                            firstAction = new UiStateAction(uiState, 27);
+                            firstAction = new ThemeColorSupplier(uiState, 27);
                             composer.a0(firstAction);
                         }
                         n3.a_2 onControlsFirst = (n3.a_2) firstAction;
                         boolean secondActionChanged = C0.B_2.k(composer, false, 950383182, uiState);
                         Object secondAction = composer.G();
                         if (secondActionChanged || secondAction == empty) {
-                            secondAction = new UiStateAction(uiState, 28);
+                            secondAction = new ThemeColorSupplier(uiState, 28);
                             composer.a0(secondAction);
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;

@@ -2,7 +2,7 @@ package app.game;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import n3.Function1;
 import o3.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import app.icons.ConstrainScope;
 import app.icons.ConstrainedLayoutReference;
 import app.icons.DimensionDescription;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import n3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ package app.game;
  * Every variant forwards to the wrapped action and returns unit, so the variant value has no
  * effect on behaviour.
  */
-public final class DelegatingAction implements n3.a_2 {
+public final class DelegatingAction implements n3.Function0 {
     public final int variant;
     public final n3.a_2 action;
 

@@ -9,7 +9,7 @@ import ludo.ui.state.SettingUiState;
  * Function reference whose variant picks the call. For variants 0–9 the receiver h_2 is the view
  * model. In the default branch it is a navigation controller.
  */
-public final class GameActionReference extends o3.i_2 implements n3.a_2 {
+public final class GameActionReference extends o3.i_2 implements n3.Function0 {
     public final int variant;
 
     public GameActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -7,10 +7,10 @@ import S.State;
 import Z2.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import app.board.AbstractBoard;
-import app.board.CarBoardDrawing;
+import app.board.BoardLocals;
 import app.data.Repository;
 import app.model.ScreenLayout;
-import app.reference.DeviceClickReference;
+import app.callbacks.CallbackReference;
 import app.ui.DialogState;
 import app.util.PathFactory;
 import e0.Modifier;
@@ -116,7 +116,7 @@ public final class GameScreen implements Function3 {
                 $composer.Q(1971666122);
                 // The board is supplied through boardStyleLocal, so GameScreenContent and
                 // everything under it read this.navigator from there.
-                ProvidedValue providedBoard = CarBoardDrawing.boardStyleLocal.a(this.navigator);
+                ProvidedValue providedBoard = BoardLocals.boardStyleLocal.a(this.navigator);
                 DialogState dialogState = this.dialogState;
                 GameViewModel gameViewModel = this.$viewModel;
                 ScreenLayout screenLayout = this.deviceSelector;
@@ -267,7 +267,7 @@ public final class GameScreen implements Function3 {
             if (deviceClickChanged || deviceClickValue == emptyValue) {
                 // Arity 1: the dialog passes an int to onDeviceClick, which is why this is cast to
                 // Function1 rather than Function0.
-                DeviceClickReference functionReference6 = new DeviceClickReference(1, this.$viewModel, GameViewModel.class, "onDeviceClick", "onDeviceClick(I)V", 0, 1);
+                CallbackReference functionReference6 = new CallbackReference(1, this.$viewModel, GameViewModel.class, "onDeviceClick", "onDeviceClick(I)V", 0, 1);
                 $composer.a0(functionReference6);
                 deviceClickValue = functionReference6;
             }

@@ -1,7 +1,7 @@
 package app.game;
 
 import ludo.ui.state.LudoUiState;
-import kotlin.jvm.functions.Function0;
+import n3.Function0;
 
 /**
  * Getter over a LudoUiState. The selected field is read on each invoke, so later changes to the

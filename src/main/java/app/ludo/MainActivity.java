@@ -24,6 +24,7 @@ public final class MainActivity extends ComponentActivity {
                 setting.Setting.INSTANCE, market.Market.INSTANCE}) {
             destinations.put(route, new Placeholder(route));
         }
+        destinations.put(game.Game.INSTANCE, new GameDestination(this, navController));
         OnBackPressedCallback back = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {

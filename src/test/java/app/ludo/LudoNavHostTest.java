@@ -1,6 +1,7 @@
 package app.ludo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -44,10 +45,10 @@ public class LudoNavHostTest {
 
             S1.G_2.k(activity.navController, app.navigation.GameRoute.INSTANCE, new S1.I_2().a());
             idle();
-            assertEquals("Game", shown(activity));
+            View screen = activity.getWindow().getDecorView();
+            assertTrue(app.ui.Ui.texts(screen).contains("Start a game"));
 
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            idle();
+            app.ui.Ui.tap(screen, "Back");
             assertEquals("Main", shown(activity));
         }
     }

@@ -1,0 +1,61 @@
+package app.board;
+
+import app.handles.ResourceHandle;
+import app.resources3.Strings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The bodies of ColorTokens' composable lambdas: the dialogs' titles (content without a scope) and
+ * the texts and marks of their buttons and indicators (content with a scope).
+ */
+public final class PieceColor {
+    public static final Object firstBody = title(Strings.gameOverDialogTitle);
+    public static final Object secondBody = title(Strings.startGameDialogTitle);
+    public static final Object fifthBody = label(Strings.playAgainBtn);
+    public static final Object sixthBody = label(Strings.cancel);
+    public static final Object seventhBody = label(Strings.continueBtn);
+    public static final Object eighthBody = (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        S.p_2 composer = (S.p_2) c;
+        compose.host.Emit.box(composer, androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 48).i(
+                compose.host.Element.background(compose.host.Material.scheme(composer).a, E.e_2.a)), e0.b_2.k, null);
+        return Z2.A_2.a;
+    };
+    public static final Object ninthBody = (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        app.text.util.F_2.b(0, (S.p_2) c);
+        return Z2.A_2.a;
+    };
+    public static final Object tenthBody = label(Strings.setting);
+    public static final Object eleventhBody = label(Strings.setting);
+    public static final Object twelfthBody = title(Strings.multiplayHint);
+    public static final Object thirteenthBody = title(Strings.devices);
+    public static final Object fourteenthBody = label(Strings.backBtn);
+    public static final Object fifteenthBody = label(Strings.close);
+    public static final Object sixteenthBody = label(Strings.cancel);
+    public static final Object seventeenthBody = sixteenthBody;
+
+    private PieceColor() {
+    }
+
+    static String text(ResourceHandle string, Object composer) {
+        return W2.c_2.W((i5.y_2) string.getValue(), (S.p_2) composer, 0);
+    }
+
+    // A text with no scope (a title, an icon button's content).
+    static Object title(ResourceHandle string) {
+        return (Function2<Object, Object, Object>) (c, changed) -> {
+            O.J1_2.b(text(string, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (S.p_2) c, 0, 0, 131070);
+            return Z2.A_2.a;
+        };
+    }
+
+    // A text in a scope (a button's content).
+    static Object label(ResourceHandle string) {
+        return (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            O.J1_2.b(text(string, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (S.p_2) c, 0, 0, 131070);
+            return Z2.A_2.a;
+        };
+    }
+}
