@@ -3,12 +3,12 @@ package app.game;
 import app.board.BoardCardKt;
 import app.buttons.ActionButtonsKt;
 import app.buttons.BannerPlaceholderKt;
-import app.controls.ControlsKt;
 import app.header.GameHeaderKt;
 import app.ui.LayoutUtilsKt;
 import java.util.Iterator;
 import ludo.ui.state.LudoUiState;
 import ludo.ui.state.PlayerUiState;
+import scope.DiceComposables;
 
 // Content of the game screen's constraint layout; the variant selects the arrangement.
 public final class ChainLayoutContent implements n3.p_2 {
@@ -312,9 +312,9 @@ public final class ChainLayoutContent implements n3.p_2 {
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
                         composer.p(false);
-                        // Cases 0 and the default use ControlPanel, while cases 1 and 2 use
-                        // CompactControlPanel.
-                        ControlsKt.ControlPanel(controlsModifier, onControlsFirst, onControlsSecond, this.onControlEvent, 0.0F, composer, 0, 16);
+                        // Cases 0 and the default use HorizontalDiceBoard, while cases 1 and 2 use
+                        // VerticalDiceBoard.
+                        DiceComposables.HorizontalDiceBoard(controlsModifier, onControlsFirst, onControlsSecond, this.onControlEvent, 0.0F, composer, 0, 16);
                         composer.Q(-1460477616);
                         boolean buttonAnchorChanged = composer.f(barrierAnchor);
                         Object buttonConstraints = composer.G();
@@ -500,7 +500,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
                         composer.p(false);
-                        ControlsKt.CompactControlPanel(controlsModifier, onControlsFirst, onControlsSecond, this.onControlEvent, 0.0F, composer, 0, 16);
+                        DiceComposables.VerticalDiceBoard(controlsModifier, onControlsFirst, onControlsSecond, this.onControlEvent, 0.0F, composer, 0, 16);
                         composer.p(false);
                         // Notify when the helper definitions changed
                         if (scope.b != helpersHash) {
@@ -660,7 +660,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
                         composer.p(false);
-                        ControlsKt.CompactControlPanel(controlsModifier, onControlsFirst, onControlsSecond, this.onControlEvent, 0.0F, composer, 0, 16);
+                        DiceComposables.VerticalDiceBoard(controlsModifier, onControlsFirst, onControlsSecond, this.onControlEvent, 0.0F, composer, 0, 16);
                         composer.p(false);
                         // Notify when the helper definitions changed
                         if (scope.b != helpersHash) {
@@ -820,7 +820,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
                         composer.p(false);
-                        ControlsKt.ControlPanel(controlsModifier, onControlsFirst, onControlsSecond, this.onControlEvent, 0.0F, composer, 0, 16);
+                        DiceComposables.HorizontalDiceBoard(controlsModifier, onControlsFirst, onControlsSecond, this.onControlEvent, 0.0F, composer, 0, 16);
                         composer.p(false);
                         // Notify when the helper definitions changed
                         if (scope.b != helpersHash) {

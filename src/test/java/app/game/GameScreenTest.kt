@@ -225,10 +225,9 @@ class GameScreenTest {
         rollDice()
         tapText("6")
         tapPawn(8)
-        await("game over") { "Game over" in Ui.texts(root) }
+        await("game over") { "Well done, you won the game" in Ui.texts(root) }
         shot("game-over")
         val texts = Ui.texts(root)
-        assertTrue("Well done, you won the game" in texts)
         assertEquals(listOf("1", "Player 2", "2", "Player 1"), texts.dropWhile { it != "Game over" }.drop(1).take(4))
 
         tapText("Play again")
