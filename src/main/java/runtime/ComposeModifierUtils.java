@@ -18,8 +18,9 @@ public final class ComposeModifierUtils {
                 for (Object item : pawns) {
                     ludo.ui.state.PawnUiState pawn = (ludo.ui.state.PawnUiState) item;
                     compose.host.Emit.group(composer, pawn.pawnId, () -> {
-                        e0.q_2 mod = androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 24).i(new compose.host.Element(
-                                compose.host.Element.DRAW_BEHIND, app.scope.ScopeHelpers.shape(composer, pawn, pawn.enabled), null));
+                        Object shape = app.scope.ScopeHelpers.shape(composer, pawn, pawn.enabled);
+                        e0.q_2 mod = androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 24)
+                                .i(new compose.host.Element(compose.host.Element.DRAW_BEHIND, shape, null));
                         if (pawn.enabled) {
                             mod = mod.i(compose.host.Element.click(() -> onPawn.invoke(pawn.pawnId, true), true));
                         }

@@ -1,6 +1,6 @@
 package app.board;
 
-import boardui.ScopeBoard;
+import app.scope.ScopeHelpers;
 import functions.Function2;
 import lang.Unit;
 import modifier.Modifier2;
@@ -9,7 +9,7 @@ import runtime.Composer;
 import ludo.ui.state.PawnUiState;
 
 /**
- * Restart block that re-runs ScopeBoard.show with the arguments captured at the last composition.
+ * Restart block that re-runs ScopeHelpers.pawnItem with the arguments captured at the last composition.
  */
 public final class CarBoardContentLambda implements Function2 {
     public final Modifier2 modifier;
@@ -37,7 +37,7 @@ public final class CarBoardContentLambda implements Function2 {
         int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
         Function2 leadingContent = this.leadingContent;
         Function2 trailingContent = this.trailingContent;
-        ScopeBoard.show(this.modifier, this.boardState, this.isSelected, leadingContent, trailingContent, composer, updateChangedFlags);
+        ScopeHelpers.pawnItem(this.modifier, this.boardState, this.isSelected, leadingContent, trailingContent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

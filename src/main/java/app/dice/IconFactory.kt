@@ -62,7 +62,8 @@ object IconFactory {
                 else -> emptyList()
             }
             for (pip in pips) {
-                draw.circle(l0.t_2.b, size * 0.09f, Draw.pack(size * (0.25f + 0.25f * (pip % 3)), size * (0.25f + 0.25f * (pip / 3))), 1f, null)
+                val centre = Draw.pack(size * (0.25f + 0.25f * (pip % 3)), size * (0.25f + 0.25f * (pip / 3)))
+                draw.circle(l0.t_2.b, size * 0.09f, centre, 1f, null)
             }
             return Unit
         }

@@ -1,7 +1,5 @@
 package app.game
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import app.ludo.MainActivity
@@ -11,11 +9,9 @@ import app.sound.SoundSettings
 import app.ui.Ui
 import game.model.GameColor
 import game.model.Pawn
-import java.io.File
 import kotlin.random.Random
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 // The game screen played by taps from the launcher Activity, with the dice scripted.
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GameScreenTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -55,14 +49,15 @@ class GameScreenTest {
         Ui.idle()
     }
 
-    // Game from the menu, then a mode of the start dialog; its dice are scripted.
+    // Game (through the nav controller while the menu has no button for it), then a mode of the
+    // start dialog; its dice are scripted.
     private fun start(mode: String, vararg rolls: Int) {
         Ui.idle()
         S1.G_2.k(activity.navController, game.Game.INSTANCE, null)
         Ui.idle()
         vm.engine.random = Rolls(*rolls)
         Ui.tap(root, mode)
-        await("board") { vm.engine.state.started && find(root) { it.isClickable && it.width == it.height && it.width < board().width / 5 } != null }
+        await("board") { vm.engine.state.started && squares().isNotEmpty() }
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {
@@ -74,10 +69,10 @@ class GameScreenTest {
     }
 
     // The board: the smallest square view wider than half the screen.
-    private fun board(): View {
-        val squares = mutableListOf<View>()
+    private fun board() = squares().minBy { it.width }
+
+    private fun squares() = mutableListOf<View>().also { squares ->
         find(root) { if (it.width == it.height && it.width > root.width / 2) squares += it; false }
-        return squares.minBy { it.width }
     }
 
     // A tap at a point of the board (in cells): on the topmost clickable view there.
@@ -132,23 +127,16 @@ class GameScreenTest {
         tapBoard(x + 0.5f, y + 0.5f)
     }
 
-    private fun onBoard(color: GameColor) = vm.engine.state.pawns.filter { it.color == color && !it.isInYard() }.map { it.currentPos }
+    private fun onBoard(color: GameColor) =
+        vm.engine.state.pawns.filter { it.color == color && !it.isInYard() }.map { it.currentPos }
 
     private fun position(id: Int) = vm.engine.state.pawns.single { it.pawnId == id }.currentPos
 
     private fun usersTurn() = await("user's turn") { vm.engine.state.isHumanPlayer && vm.engine.state.dice[0].isEnable }
 
-    private fun shot(name: String) {
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screenshots").mkdirs()
-        File("target/screenshots", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     @Test
     fun youAndComputerPlaysMovesAndTheComputersCapture() {
         start("1 CPU", 6, 6, 6, 2, 6, 1, 5, 6)
-        shot("game-1")
         // The user (blue and yellow) rolls two sixes, takes yellow out with one and moves it on.
         rollDice()
         tapText("6")
@@ -156,7 +144,6 @@ class GameScreenTest {
         tapText("6")
         tapPawn(12)
         assertEquals(6, position(12))
-        shot("game-2")
         // The computer plays (6, 2); the user (6, 1) takes blue out and moves yellow on.
         usersTurn()
         rollDice()
@@ -169,7 +156,6 @@ class GameScreenTest {
         usersTurn()
         assertEquals(-1, position(8))
         assertTrue(shadowOf((vm.playerRepo as SoundSettings).soundPool).wasResourcePlayed(R.raw.capture))
-        shot("game-3")
     }
 
     @Test
@@ -220,13 +206,14 @@ class GameScreenTest {
         // With blue six squares from home and the rest of Player 2's pawns home, Player 1 cannot
         // move and Player 2 ends the game.
         val near = vm.engine.state
-        vm.engine.state = near.copy(pawns = near.pawns.map { Pawn.copy(it, if (it.pawnId == 8) 50 else if (it.pawnId > 8) 56 else -1, false, 0f, 16) })
+        vm.engine.state = near.copy(pawns = near.pawns.map {
+            Pawn.copy(it, if (it.pawnId == 8) 50 else if (it.pawnId > 8) 56 else -1, false, 0f, 16)
+        })
         rollDice()
         rollDice()
         tapText("6")
         tapPawn(8)
         await("game over") { "Well done, you won the game" in Ui.texts(root) }
-        shot("game-over")
         val texts = Ui.texts(root)
         assertEquals(listOf("1", "Player 2", "2", "Player 1"), texts.dropWhile { it != "Game over" }.drop(1).take(4))
 
