@@ -1,14 +1,10 @@
 package app.board;
 
-// The composition locals a board's drawing reads: the board (boardStyleLocal, which has no default:
-// the drawing is always given its board) and the size of one of the board's 15 cells
-// (boardSchemeLocal, a Dp).
-public final class BoardLocals {
-    public static final S.a1 boardStyleLocal = new S.a1(() -> {
-        throw new IllegalStateException("no board provided");
-    });
-    public static final S.a1 boardSchemeLocal = new S.a1(() -> new Y0.e_2(10));
+import app.game.ResourceSupplier;
 
-    private BoardLocals() {
-    }
+// The composition locals a board's drawing reads: the board style (an AbstractBoard;
+// BoardStyle.DEFAULT when none is given) and the size of one of the board's 15 cells (a Dp).
+public abstract class BoardLocals {
+    public static final S.a1 boardStyleLocal = new S.a1(new ResourceSupplier(9));
+    public static final S.a1 boardSchemeLocal = new S.a1(new ResourceSupplier(8));
 }

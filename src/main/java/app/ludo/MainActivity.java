@@ -80,6 +80,7 @@ public final class MainActivity extends ComponentActivity {
                 return Z2.A_2.a;
             }
         });
+        destinations.put(game.Game.INSTANCE, new GameDestination(this, navController));
         OnBackPressedCallback back = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {

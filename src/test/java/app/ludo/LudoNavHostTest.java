@@ -1,9 +1,11 @@
 package app.ludo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EffectsKt;
 import java.time.Duration;
@@ -40,10 +42,10 @@ public class LudoNavHostTest {
 
             S1.G_2.k(activity.navController, app.navigation.GameRoute.INSTANCE, new S1.I_2().a());
             idle();
-            assertEquals("Game", shown(activity));
+            View screen = activity.getWindow().getDecorView();
+            assertTrue(app.ui.Ui.texts(screen).contains("Start a game"));
 
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            idle();
+            app.ui.Ui.tap(screen, "Back");
             assertEquals("Let's play Ludo", shown(activity));
         }
     }

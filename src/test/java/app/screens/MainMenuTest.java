@@ -33,7 +33,12 @@ public class MainMenuTest {
             for (Object[] button : buttons) {
                 Ui.tap(root, (String) button[0]);
                 assertSame(button[1], activity.navController.current());
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                // The game's start dialog keeps system back: its own Back button leaves.
+                if (button[1] == app.navigation.GameRoute.INSTANCE) {
+                    Ui.tap(root, "Back");
+                } else {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                }
                 Ui.idle();
                 assertSame(main.Main.INSTANCE, activity.navController.current());
                 assertEquals(menu, Ui.texts(root));
