@@ -3,7 +3,7 @@ package r0;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 // The path node ArcTo(rx, ry, large arc, sweep, x, y) under a renamed name (theta was always 0).
-public final class ArcCurve implements d_2.Node {
+public class ArcCurve implements d_2.Node {
     final float rx;
     final float ry;
     final boolean large;

@@ -3,7 +3,7 @@ package r0;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 // The path node RelativeArcTo(rx, ry, theta, large arc, sweep, dx, dy) under a renamed name.
-public final class ArcTo implements d_2.Node {
+public class ArcTo implements d_2.Node {
     final float rx;
     final float ry;
     final float theta;

@@ -3,7 +3,7 @@ package r0;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 // The path node RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3) under a renamed name.
-public final class CubicTo implements d_2.Node {
+public class CubicTo implements d_2.Node {
     final float dx1;
     final float dy1;
     final float dx2;

@@ -3,7 +3,7 @@ package r0;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 // The path node MoveTo(x, y).
-public final class MoveTo implements d_2.Node {
+public class MoveTo implements d_2.Node {
     final float x;
     final float y;
 

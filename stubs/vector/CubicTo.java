@@ -1,27 +1,8 @@
 package vector;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-
-// Compose UI's PathNode.RelativeCurveTo: a cubic curve, points relative to the current one.
-public final class CubicTo implements r0.d_2.Node {
-    public final float dx1;
-    public final float dy1;
-    public final float dx2;
-    public final float dy2;
-    public final float dx3;
-    public final float dy3;
-
+// r0.CubicTo (a Compose UI path node) under another name.
+public final class CubicTo extends r0.CubicTo {
     public CubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        this.dx1 = dx1;
-        this.dy1 = dy1;
-        this.dx2 = dx2;
-        this.dy2 = dy2;
-        this.dx3 = dx3;
-        this.dy3 = dy3;
-    }
-
-    @Override
-    public PathNode real() {
-        return new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+        super(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }
