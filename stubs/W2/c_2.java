@@ -2,8 +2,23 @@ package W2;
 
 // Merged statics under a minified name: l is kotlinx.serialization's buildSerialDescriptor; N is
 // materializeModifier (a modifier of the stand-in is already material); J is kotlin's lazy; W is
-// compose resources' stringResource.
+// compose resources' stringResource; T is serializersForParameters and O
+// parametrizedSerializerOrNull (kotlinx.serialization's serializer lookup).
 public final class c_2 {
+    public static java.util.ArrayList T(G4.a_2 module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module.real, types,
+                failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    public static U4.KSerializer O(kotlin.reflect.KClass clazz, java.util.List serializers,
+            kotlin.jvm.functions.Function0 elementClassifier) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                clazz, serializers, elementClassifier);
+        return found == null || found instanceof U4.KSerializer ? (U4.KSerializer) found
+                : new U4.SerializerWrapper(found);
+    }
+
     public static W4.i_2 l(String serialName, W4.c_2 kind, W4.h[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new W4.i_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind.kind, typeParameters, builder));

@@ -22,6 +22,10 @@ object IconFactory {
         Log.d("Ludo", message)
     }
 
+    /** kotlinx.serialization's KSerializer.nullable, which R8 put in with the app's members. */
+    @JvmStatic
+    fun wrapIfUnsupported(serializer: kotlinx.serialization.KSerializer<*>) = R3.x_2.G(serializer)
+
     /** constraintlayout's VerticalAnchorable.linkTo, which R8 put in with the app's members. */
     @JvmStatic
     fun linkVerticalAnchor(anchorable: d1.g_2, anchor: d1.g_2) {

@@ -13,7 +13,7 @@ import game.model.GameState;
 import o3.Intrinsics;
 import u5.ParametersHolder;
 import U4.KSerializer;
-import app.text.util.KClass;
+import kotlin.reflect.KClass;
 import x5.Scope;
 import Z2.Unit;
 

@@ -1,7 +1,7 @@
 package app.game;
 
 import Z2.Unit;
-import app.transform.ItemFormatter;
+import app.transform.ActionDispatcher;
 import n3.Function0;
 import ludo.ui.state.LudoUiState;
 
@@ -19,7 +19,7 @@ public final class ShareTextSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                // Each player is formatted by ItemFormatter(3), with a newline used as separator,
+                // Each player is formatted by ActionDispatcher(3), with a newline used as separator,
                 // prefix and postfix.
                 String joined =
                         a3.m_2.V0(
@@ -27,7 +27,7 @@ public final class ShareTextSupplier implements Function0 {
                                 "\n",
                                 "\n",
                                 "\n",
-                                new ItemFormatter(3),
+                                new ActionDispatcher(3),
                                 24);
                 // An empty player list still yields the fixed prefix, the newlines and the
                 // trailing download text.

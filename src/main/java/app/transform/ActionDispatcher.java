@@ -20,10 +20,10 @@ import app.game.ResourceSupplier;
 import reflect.KClass;
 
 import game.model.Pawn;
-import game.Repository;
+import game.model.PlayerRepository;
 import game.model.SoundSettingsProvider;
 
-import data.LocalRepository;
+import app.log.Logger;
 
 import app.sound.SoundSettings;
 
@@ -263,14 +263,14 @@ public final class ActionDispatcher implements Function1 {
                 // A later put with the same key replaces this instance.
                 mappings.put(soundKey, soundInstance);
                 DefinitionFactory repositoryFactory = new DefinitionFactory(1);
-                KClass repositoryClass = reflection.getOrCreateKotlinClass(LocalRepository.class);
+                KClass repositoryClass = reflection.getOrCreateKotlinClass(Logger.class);
                 BeanDefinition definition2 = new BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton);
                 InstanceFactory repositoryInstance = new SingleInstanceFactory(definition2);
                 module2.indexPrimaryType(repositoryInstance);
                 if (createdAtStart) {
                     module2.eagerInstances.add(repositoryInstance);
                 }
-                KClass contractClass = reflection.getOrCreateKotlinClass(Repository.class);
+                KClass contractClass = reflection.getOrCreateKotlinClass(PlayerRepository.class);
                 BeanDefinition definition3 = repositoryInstance.beanDefinition;
                 definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, contractClass);
                 StringQualifier repositoryQualifier = definition3.qualifier;

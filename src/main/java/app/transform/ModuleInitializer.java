@@ -3,7 +3,7 @@ package app.transform;
 import datastore.Store;
 
 import app.game.ViewModelFactory;
-import screens.FactoryLambda;
+import app.game.DiffCallback;
 import app.game.GameViewModel;
 
 import app.settings.SettingsViewModel;
@@ -153,7 +153,7 @@ public final class ModuleInitializer implements Function1 {
             case 8:
                 Module dispatcherModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(dispatcherModule, "$this$module");
-                FactoryLambda dispatcherFactory = new FactoryLambda(11);
+                DiffCallback dispatcherFactory = new DiffCallback(11);
                 Kind singletonKind2 = Kind.Singleton;
                 ReflectionFactory reflection2 = Reflection.factory;
                 KClass dispatcherClass = reflection2.getOrCreateKotlinClass(L4.s_2.class);
