@@ -24,4 +24,11 @@ public final class ComposeWidgets {
         Material.surface(composer, modifier, shape, color, Material.contentColorFor(composer, color), null,
                 new RowLambda(color, content, buttons, title, slot));
     }
+
+    // The other dialog body DispatchLambda restarts; the code gives it the same pieces, laid out
+    // the same way.
+    public static void renderSecondary(float elevation, int changed, long color, S.p_2 composer, e0.q_2 modifier,
+            l0.T_2 shape, Function2 slot, Function3 buttons, Function3 title, Function3 content) {
+        renderPrimary(elevation, changed, color, composer, modifier, shape, slot, buttons, title, content);
+    }
 }

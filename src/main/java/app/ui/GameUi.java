@@ -112,4 +112,35 @@ public final class GameUi {
                         navigateBack, restartGame, music, sound, setMusic, setSound, progress, uiState, onCounter,
                         onAction, onPawn, getPositionIntOffset, onDice), composer));
     }
+
+    /**
+     * The preview of the board: a game not started yet (the view model's first state); taps do
+     * nothing.
+     */
+    public static void GamePreview(int changed, S.p_2 composer) {
+        collection.UiList none = app.palette.Palettes.toImmutableList(java.util.Collections.emptyList());
+        LudoUiState start = new LudoUiState(none, none, none, none, null, new ludo.ui.state.BoardUiState(null, 2),
+                false, false, 0, game.model.PlayerKind.COMPUTER);
+        NoAction no = new NoAction();
+        GameContent(new w.d0_2(0, 0, 0, 0), start, true, true, 0, ScreenLayout.DEFAULT, no, no, no, no, no, no,
+                no, no, no, composer, 0, 0);
+    }
+
+    // An action of the preview: does nothing.
+    private static final class NoAction implements n3.a_2, n3.l_2, n3.p_2 {
+        @Override
+        public Object b() {
+            return Z2.A_2.a;
+        }
+
+        @Override
+        public Object n(Object a) {
+            return Z2.A_2.a;
+        }
+
+        @Override
+        public Object m(Object a, Object b) {
+            return Z2.A_2.a;
+        }
+    }
 }

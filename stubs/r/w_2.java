@@ -1,0 +1,5 @@
+package r;
+
+// BorderStroke (Compose foundation) under a minified name.
+public final class w_2 {
+}
