@@ -23,7 +23,9 @@ public final class c_2 {
             for (int n = 0; n < scope.intervals.values.size(); n++) {
                 Object item = scope.intervals.values.get(n).item;
                 for (int i = 0; i < scope.intervals.sizes.get(n); i++) {
-                    composer.Q(n * 100003 + i);
+                    // Never key 0: the runtime reads 0 at a group's end, so an item added there
+                    // would be taken for one already in the table.
+                    composer.Q(n * 100003 + i + 1);
                     ((kotlin.jvm.functions.Function4) item).invoke(ITEM_SCOPE, i, composer, 0);
                     composer.p(false);
                 }

@@ -34,8 +34,8 @@ public final class GameLifecycleObserver implements f_2 {
         this.audioInit.b();
         boolean isMusicEnabled = ((Boolean) this.isMusicEnabled.getValue()).booleanValue();
         GameViewModel gameViewModel = this.viewModel;
-        // This runs only when music, sound effects and the pending flag are all true. Clearing the
-        // flag first makes it fire once per pending request.
+        // This runs only while the screen's three flags (GameUi: Bluetooth on, location on, the
+        // wireless dialog open) are all true. Clearing the last first makes it fire once.
         if (isMusicEnabled && ((Boolean) this.isSfxEnabled.getValue()).booleanValue() && ((Boolean) this.isResumePending.getValue()).booleanValue()) {
             this.isResumePending.setValue(Boolean.FALSE);
             // Mask 246 is 0b11110110, so only bits 1 and 8 are clear. The start dialog is closed,

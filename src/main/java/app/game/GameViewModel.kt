@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -110,14 +109,7 @@ internal class GameViewModel(
         viewModelScope.launch(ioDispatcher) { observeRemoteInput() }
         viewModelScope.launch(ioDispatcher) { observeSoundSettings() }
         viewModelScope.launch(ioDispatcher) { observeDiceResults() }
-        viewModelScope.launch(ioDispatcher) {
-            // Nulls and consecutive repeats are dropped, and collectLatest cancels handling of a
-            // message once a different one arrives.
-            logger.messages()
-                .filterNotNull()
-                .distinctUntilChanged()
-                .collectLatest { handleGameEvent(it) }
-        }
+        viewModelScope.launch(ioDispatcher) { LaunchGameLoop(this@GameViewModel).run(this) }
     }
 
     // Helpers
@@ -210,7 +202,9 @@ internal class GameViewModel(
     }
 
     fun onCancelBlueDialog() {
-        val ctx = uiState.value.copy(isStartDialogOpen = true, isWaitingDialogOpen = false, isDeviceDialogOpen = false)
+        val ctx = uiState.value.copy(
+            isStartDialogOpen = true, isWaitingDialogOpen = false, isDeviceDialogOpen = false, connected = false
+        )
         _uiState.value = ctx
         dismissJob?.cancel()
         logger.disconnect()
@@ -265,6 +259,8 @@ internal class GameViewModel(
     }
 
     fun onDeviceClick(index: Int) {
+        // This phone joins the one picked: the waiting dialog shows until the game starts.
+        _uiState.value = uiState.value.copy(isDeviceDialogOpen = false, isWaitingDialogOpen = true)
         dismissJob = viewModelScope.launch(ioDispatcher) { WaitForReady(this@GameViewModel, index).run() }
     }
 

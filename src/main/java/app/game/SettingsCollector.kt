@@ -15,6 +15,13 @@ internal class SettingsCollector(private val main: GameViewModel) : FlowCollecto
             )
             return
         }else {
+                    // Only the phone that joined (its waiting dialog open) sends its name; the host
+                    // shows the waiting dialog, connected, until the name comes.
+                    val joined = main.uiState.value.isWaitingDialogOpen
+                    main._uiState.value = main.uiState.value.copy(
+                        isDeviceDialogOpen = false, isWaitingDialogOpen = true, connected = true
+                    )
+                    if (!joined) return
 
                     // Waits 500 ms before loading the user and sending the name as
                     // "client_name,<name>", straight to the other phone: no game exists yet.

@@ -1,8 +1,12 @@
 package app.ui;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.location.LocationManager;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.location.LocationManagerCompat;
 import app.board.BoardStyle;
 import app.data.Repository;
 import app.game.ChainLayoutContent;
@@ -36,7 +40,7 @@ public final class GameUi {
      * The game screen of viewModel: its flows as states, the effects on them, the lifecycle
      * observer, and a Scaffold whose content (GameScreen) shows the board or a loading box, then
      * the dialogs. navigateBack leaves the screen; onBack runs on a back press over the board.
-     * The Multiplay option starts hidden (isDialogShown) and opens the wireless options dialog.
+     * The Multiplay option shows where the phone has Bluetooth and opens the wireless options.
      */
     public static void GameScreen(e0.Modifier modifier, p.T_2 sharedTransitionScope, p.h animatedContentScope,
             n3.q_2 onShowSnackbar, Repository navigateBack, GameViewModel viewModel, ScreenLayout layout,
@@ -49,20 +53,41 @@ public final class GameUi {
         composer.Q(-1427316102);
         Object held = composer.G();
         if (held == S.l_2.a) {
+            BluetoothManager bluetooth = activity.getSystemService(BluetoothManager.class);
+            BluetoothAdapter radio = bluetooth == null ? null : bluetooth.getAdapter();
             S.l0_2 wirelessVisible = S.q_2.L(Boolean.FALSE, S.Z_2.l);
+            S.l0_2 radioOn = S.q_2.L(Boolean.FALSE, S.Z_2.l);
+            S.l0_2 locationOn = S.q_2.L(Boolean.FALSE, S.Z_2.l);
+            // On every resume the radios are read again; with both on, an open wireless dialog
+            // gives way to the device list.
+            GameLifecycleObserver observer = new GameLifecycleObserver(new n3.Function0() {
+                @Override
+                public Object invoke() {
+                    radioOn.setValue(radio != null && radio.isEnabled());
+                    locationOn.setValue(LocationManagerCompat.isLocationEnabled(
+                            activity.getSystemService(LocationManager.class)));
+                    return Z2.A_2.a;
+                }
+            }, viewModel, radioOn, locationOn, wirelessVisible);
             held = new Object[] {
                     new S.l0_2(SnapshotStateKt.derivedStateOf(new ShareTextSupplier(state, 1))),
                     new DialogState(androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, 0.01f)),
-                    S.q_2.L(Boolean.FALSE, S.Z_2.l),
+                    S.q_2.L(radio != null, S.Z_2.l),
                     S.q_2.L(null, S.Z_2.l),
                     wirelessVisible,
-                    S.q_2.L(Boolean.FALSE, S.Z_2.l),
-                    S.q_2.L(Boolean.FALSE, S.Z_2.l),
-                    new ShareTextSupplier(wirelessVisible, 3),
+                    radioOn,
+                    locationOn,
+                    // Multiplay opens the wireless options and checks the radios at once.
+                    new n3.Function0() {
+                        @Override
+                        public Object invoke() {
+                            wirelessVisible.setValue(Boolean.TRUE);
+                            observer.a(null);
+                            return Z2.A_2.a;
+                        }
+                    },
                     new androidx.lifecycle.z_2(activity.getLifecycle()),
-                    S.q_2.L(Boolean.FALSE, S.Z_2.l),
-                    S.q_2.L(Boolean.FALSE, S.Z_2.l),
-                    S.q_2.L(Boolean.FALSE, S.Z_2.l)};
+                    observer};
             composer.a0(held);
         }
         composer.p(false);
@@ -76,9 +101,7 @@ public final class GameUi {
         // Registers the lifecycle observer while the screen is shown: it pauses and resumes the
         // music and the game with the Activity.
         EffectsKt.DisposableEffect(lifecycle, scope -> (androidx.compose.runtime.DisposableEffectResult)
-                new EffectLambda(lifecycle, 0, new GameLifecycleObserver(new ResourceSupplier(0), viewModel,
-                        (S.MutableState) screen[9], (S.MutableState) screen[10], (S.MutableState) screen[11]))
-                        .invoke(new S.K(scope)), composer.real, 0);
+                new EffectLambda(lifecycle, 0, screen[9]).invoke(new S.K(scope)), composer.real, 0);
         composer.sync();
 
         GameScreen content = new GameScreen(BoardStyle.DEFAULT, viewModel, navigateBack, (S.State) screen[0],

@@ -82,16 +82,18 @@ class LoggerTest {
         }
     }
 
-    /** The radio: what [from] sends reaches [to], and its end ends [to]'s stream. */
-    private fun carry(from: ShadowBluetoothSocket, to: ShadowBluetoothSocket) = thread(isDaemon = true) {
-        val buffer = ByteArray(256)
-        to.inputStreamFeeder.use { out ->
-            while (true) {
-                val n = from.outputStreamSink.read(buffer)
-                if (n < 0) break
-                out.write(buffer, 0, n)
-                // Wakes the reader now rather than at its next poll.
-                out.flush()
+    companion object {
+        /** The radio: what [from] sends reaches [to], and its end ends [to]'s stream. */
+        fun carry(from: ShadowBluetoothSocket, to: ShadowBluetoothSocket) = thread(isDaemon = true) {
+            val buffer = ByteArray(256)
+            to.inputStreamFeeder.use { out ->
+                while (true) {
+                    val n = from.outputStreamSink.read(buffer)
+                    if (n < 0) break
+                    out.write(buffer, 0, n)
+                    // Wakes the reader now rather than at its next poll.
+                    out.flush()
+                }
             }
         }
     }

@@ -1,0 +1,212 @@
+package app.game
+
+import android.bluetooth.BluetoothManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.log.Logger
+import app.log.LoggerTest
+import app.ludo.MainActivity
+import app.ludo.ViewModels
+import app.ui.Ui
+import game.model.GameColor
+import game.model.PlayerKind
+import game.model.PlayerRepository
+import java.util.UUID
+import kotlin.random.Random
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Two phones (two launcher Activities, each with its own connection manager) play over the
+// Bluetooth shadows: the host waits on the device list, the joiner picks it.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [LoggerTest.RecordingAdapter::class])
+class MultiplayTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+    private val hostPhone = adapter.getRemoteDevice("00:11:22:33:44:55")
+    private val joinerPhone = adapter.getRemoteDevice("66:77:88:99:AA:BB")
+
+    init {
+        shadowOf(hostPhone).setName("Host")
+        shadowOf(joinerPhone).setName("Joiner")
+        shadowOf(adapter).setBondedDevices(setOf(hostPhone))
+        shadowOf(adapter).setEnabled(true)
+        LoggerTest.RecordingAdapter.servers.clear()
+        // One connection manager a phone.
+        GlobalContext.get().loadModules(listOf(module { factory<PlayerRepository> { Logger(app) } }), true)
+    }
+
+    private val host = Phone()
+    private val joiner = Phone()
+
+    @After
+    fun close() {
+        host.controller.close()
+        joiner.controller.close()
+    }
+
+    // The dice in the order they are rolled.
+    private class Rolls(vararg values: Int) : Random() {
+        private val left = ArrayDeque(values.toList())
+        override fun nextBits(bitCount: Int) = throw AssertionError("no roll left")
+        override fun nextInt(from: Int, until: Int) = left.removeFirst()
+    }
+
+    private class Phone {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity: MainActivity = controller.get()
+        val root: View get() = activity.window.decorView
+        val vm get() = ViewModels.get(activity, GameViewModel::class.java)
+        val now get() = vm.engine.state
+
+        // The game screen, then Multiplay: the device list, listening.
+        fun multiplay() {
+            Ui.idle()
+            S1.G_2.k(activity.navController, game.Game.INSTANCE, null)
+            Ui.idle()
+            tapText("Connect")
+        }
+
+        fun await(what: String, condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!condition()) {
+                Ui.idle()
+                check(System.currentTimeMillis() < end) { "no $what: ${Ui.texts(root)}" }
+                Thread.sleep(5)
+            }
+            Ui.idle()
+        }
+
+        private fun find(view: View, test: (View) -> Boolean): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is ViewGroup) {
+                for (i in view.childCount - 1 downTo 0) find(view.getChildAt(i), test)?.let { return it }
+            }
+            return view.takeIf(test)
+        }
+
+        private fun clickable(view: View): View? =
+            if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
+
+        // A tap on the shown text whose button can be tapped.
+        fun tapText(text: String) {
+            var target: View? = null
+            await("\"$text\" to tap") {
+                target = find(root) { it is TextView && it.text.toString() == text && clickable(it) != null }
+                target != null
+            }
+            clickable(target!!)!!.performClick()
+            Ui.idle()
+        }
+
+        // A tap at a point of the board (in cells), on the topmost clickable view there.
+        private fun tapBoard(x: Float, y: Float) {
+            var view: View? = null
+            await("something to tap at $x, $y") {
+                val squares = mutableListOf<View>()
+                find(root) { if (it.width == it.height && it.width > root.width / 2) squares += it; false }
+                val board = squares.minByOrNull { it.width } ?: return@await false
+                val at = IntArray(2).also { board.getLocationInWindow(it) }
+                val px = at[0] + x * board.width / 15
+                val py = at[1] + y * board.height / 15
+                view = find(root) {
+                    val loc = IntArray(2).also { l -> it.getLocationInWindow(l) }
+                    it.isClickable && px >= loc[0] && py >= loc[1] && px < loc[0] + it.width && py < loc[1] + it.height
+                }
+                view != null
+            }
+            view!!.performClick()
+            Ui.idle()
+        }
+
+        fun rollDice(vararg rolls: Int) {
+            vm.engine.random = Rolls(*rolls)
+            val before = now
+            tapBoard(6.7f, 7.5f)
+            await("roll") { now !== before }
+        }
+
+        // A tap on the pawn where the board shows it.
+        fun tapPawn(id: Int) {
+            val pawn = now.pawns.single { it.pawnId == id }
+            val cell = vm.getPositionIntOffset(pawn.currentPos, pawn.color)
+            var x = cell.x
+            var y = cell.y
+            if (pawn.currentPos < 0) {
+                x += (if (x < 7) 2 else -2) * (id % 4 % 2)
+                y += (if (y < 7) 2 else -2) * (id % 4 / 2)
+            }
+            tapBoard(x + 0.5f, y + 0.5f)
+        }
+    }
+
+    // Both phones open the device list, the joiner picks the host, and the radio joins them
+    // (the joiner's lines reach the host only when both ways are carried).
+    private fun connect(bothWays: Boolean = true) {
+        host.multiplay()
+        joiner.multiplay()
+        joiner.tapText("Host")
+        val server = LoggerTest.RecordingAdapter.servers.first()
+        val joinerSocket = shadowOf(hostPhone.createRfcommSocketToServiceRecord(UUID.randomUUID()))
+        val hostSocket = shadowOf(shadowOf(server).deviceConnected(joinerPhone))
+        LoggerTest.carry(hostSocket, joinerSocket)
+        if (bothWays) LoggerTest.carry(joinerSocket, hostSocket)
+    }
+
+    private fun started(phone: Phone) =
+        phone.await("a game") { phone.now.started && phone.vm.state.value.gameType == PlayerKind.REMOTE }
+
+    private fun seats(phone: Phone) = phone.now.players.map { it.colors to it.isCurrentTurn }
+
+    @Test
+    fun theHandshakeSeatsTheHostFirstOnBothPhones() {
+        connect()
+        started(host)
+        started(joiner)
+        val hostColors = listOf(GameColor.RED, GameColor.GREEN)
+        val joinerColors = listOf(GameColor.BLUE, GameColor.YELLOW)
+        assertEquals(listOf(joinerColors to false, hostColors to true), seats(host))
+        assertEquals(listOf(hostColors to true, joinerColors to false), seats(joiner))
+        assertEquals(listOf(true, false), listOf(host.now.isHumanPlayer, joiner.now.isHumanPlayer))
+        assertEquals(host.now.pawns, joiner.now.pawns)
+        assertEquals(listOf(false, false), listOf(host, joiner).map { it.vm.uiState.value.isWaitingDialogOpen })
+    }
+
+    @Test
+    fun aRollAndAMoveCrossOver() {
+        connect()
+        started(host)
+        started(joiner)
+        // The host takes red out with one six and moves it on by the other.
+        host.rollDice(6, 6)
+        host.tapText("6")
+        host.tapPawn(0)
+        host.tapText("6")
+        host.tapPawn(0)
+        joiner.await("the host's move") { joiner.now.pawns == host.now.pawns && joiner.now.isHumanPlayer }
+        assertEquals(6, joiner.now.pawns.single { it.pawnId == 0 }.currentPos)
+        // The joiner's roll (no six, no move) shows on the host, whose turn it is again.
+        joiner.rollDice(2, 3)
+        host.await("the joiner's roll") { host.now.isHumanPlayer }
+        assertEquals(listOf(2, 3, 5), host.now.dice.map { it.number })
+    }
+
+    @Test
+    fun cancelWhileWaitingDisconnectsAndTheOtherPhoneLeaves() {
+        connect(bothWays = false)
+        host.await("the joiner") { host.vm.uiState.value.connected }
+        host.tapText("Cancel")
+        assertEquals(true, host.vm.uiState.value.isStartDialogOpen)
+        joiner.await("the lost link") { joiner.activity.navController.current() == main.Main.INSTANCE }
+    }
+}
