@@ -28,6 +28,7 @@ import mapping.SettingsMapper;
 // with Main first, in the app's theme.
 public final class MainActivity extends ComponentActivity {
     public S1.G_2 navController;
+    public GameDestination gameDestination;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
                 return Z2.A_2.a;
             }
         });
-        destinations.put(game.Game.INSTANCE, new GameDestination(this, navController));
+        destinations.put(game.Game.INSTANCE, gameDestination = new GameDestination(this, navController));
         OnBackPressedCallback back = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {

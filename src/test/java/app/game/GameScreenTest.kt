@@ -27,7 +27,7 @@ class GameScreenTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val root: View get() = activity.window.decorView
-    private val vm get() = ViewModels.get(activity, GameViewModel::class.java)
+    private val vm get() = ViewModels.get(activity.gameDestination.entry, GameViewModel::class.java)
 
     @After
     fun close() = controller.close()

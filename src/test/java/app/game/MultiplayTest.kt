@@ -66,7 +66,7 @@ class MultiplayTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity: MainActivity = controller.get()
         val root: View get() = activity.window.decorView
-        val vm get() = ViewModels.get(activity, GameViewModel::class.java)
+        val vm get() = ViewModels.get(activity.gameDestination.entry, GameViewModel::class.java)
         val now get() = vm.engine.state
 
         // The game screen, then Multiplay: the device list, listening.
@@ -208,5 +208,8 @@ class MultiplayTest {
         host.tapText("Cancel")
         assertEquals(true, host.vm.uiState.value.isStartDialogOpen)
         joiner.await("the lost link") { joiner.activity.navController.current() == main.Main.INSTANCE }
+        // The game opens again on that phone, with a new view model.
+        joiner.multiplay()
+        assertEquals(game.Game.INSTANCE, joiner.activity.navController.current())
     }
 }
