@@ -1,6 +1,6 @@
 package layouts;
 
-/** The receiver of the board's content (BoardCardKt.BoardUi). */
+/** The receiver of the board's content (CarBoardDrawing.carBoard). */
 public final class BoardScope {
     public static final BoardScope INSTANCE = new BoardScope();
 

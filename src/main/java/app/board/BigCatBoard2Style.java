@@ -16,7 +16,7 @@ public final class BigCatBoard2Style extends AbstractBoard {
     public static final BigCatBoard2Style INSTANCE;
 
     static {
-        ExtendedColorScheme extendedColorScheme = Pieces.colorScheme;
+        ExtendedColorScheme extendedColorScheme = Pieces.currentColors;
         INSTANCE = new BigCatBoard2Style(a3.n_2.u0(new ColorFamily[]{extendedColorScheme.red3, extendedColorScheme.green3, extendedColorScheme.blue3, extendedColorScheme.yellow3}));
     }
 

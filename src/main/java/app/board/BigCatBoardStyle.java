@@ -16,7 +16,7 @@ public final class BigCatBoardStyle extends AbstractBoard {
     public static final BigCatBoardStyle INSTANCE;
 
     static {
-        ExtendedColorScheme extendedColorScheme = Pieces.colorScheme;
+        ExtendedColorScheme extendedColorScheme = Pieces.currentColors;
         INSTANCE = new BigCatBoardStyle(a3.n_2.u0(new ColorFamily[]{extendedColorScheme.red4, extendedColorScheme.green4, extendedColorScheme.blue4, extendedColorScheme.yellow4}));
     }
 

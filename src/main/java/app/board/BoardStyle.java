@@ -1,49 +1,46 @@
 package app.board;
 
-import app.ui.ExtendedColorScheme;
-import app.ui.Pieces;
-import java.util.List;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * The default board: the first seat colour of each family of the theme, and one plain square in
- * the given colour for each home image.
+ * The boards by the id the store keeps for the choice, in the order of the settings' style list
+ * (Car, Cat, Dog, Woman, Head, Man, Big cat), each style as type 1 (the id is its name) and type 2
+ * (the name and "_2"). DEFAULT is the store's default choice, "man_2".
  */
-public final class BoardStyle extends AbstractBoard {
-    public static final BoardStyle DEFAULT = new BoardStyle(Pieces.currentColors);
+public final class BoardStyle {
+    public static final Map<String, AbstractBoard> ALL = new LinkedHashMap<>();
+    public static final AbstractBoard DEFAULT;
 
-    private BoardStyle(ExtendedColorScheme colors) {
-        super(List.of(colors.red1, colors.green1, colors.blue1, colors.yellow1));
+    static {
+        ALL.put("car", CarBoard.instance);
+        ALL.put("car_2", CarBoardPalette.Default);
+        ALL.put("cat", CatBoard.instance);
+        ALL.put("cat_2", CatBoard2.instance);
+        ALL.put("dog", DogBoard.INSTANCE);
+        ALL.put("dog_2", DogBoard2.INSTANCE);
+        ALL.put("woman", WomanBoard.INSTANCE);
+        ALL.put("woman_2", WomanBoard2.INSTANCE);
+        ALL.put("head", HeadBoardStyle.INSTANCE);
+        ALL.put("head_2", HeadBoard2Style.INSTANCE);
+        ALL.put("man", ManBoardStyle.INSTANCE);
+        ALL.put("man_2", ManBoard2Style.INSTANCE);
+        ALL.put("big_cat", BigCatBoardStyle.INSTANCE);
+        ALL.put("big_cat_2", BigCatBoard2Style.INSTANCE);
+        DEFAULT = ALL.get("man_2");
     }
 
-    private static r0.e_2 square(long color) {
-        r0.d_2 builder = new r0.d_2("Home", 24.0f, 24.0f, 24.0f, 24.0f, 96);
-        S.Y0_2 path = new S.Y0_2(1);
-        path.k(0.0f, 0.0f);
-        path.h(24.0f);
-        path.q(24.0f);
-        path.h(-24.0f);
-        path.c();
-        r0.d_2.b(builder, path.a, 0, new l0.V_2(color), 1.0f, null, 1.0f, 1.0f, 2, 1.0f);
-        return builder.c();
+    private BoardStyle() {
     }
 
-    @Override
-    public r0.e_2 createLightShade(long first, long second) {
-        return square(first);
+    /** The id of the board of style and type, as the settings number them (from 0). */
+    public static String id(int style, int type) {
+        return new ArrayList<>(ALL.keySet()).get(style * 2 + type);
     }
 
-    @Override
-    public r0.e_2 createDarkShade(long first, long second) {
-        return square(first);
-    }
-
-    @Override
-    public r0.e_2 createHighlightShade(long first, long second) {
-        return square(first);
-    }
-
-    @Override
-    public r0.e_2 createShadow(long first, long second) {
-        return square(first);
+    /** The board of id; DEFAULT for an id that names none. */
+    public static AbstractBoard of(String id) {
+        return ALL.getOrDefault(id, DEFAULT);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * delegates to the A, C, buildIcon2 and a0 variants.
  */
 public final class CarBoard extends AbstractBoard {
-    public static final CarBoard instance = new CarBoard(n_2.u0(new ColorFamily[]{Pieces.scheme.red3, Pieces.scheme.green3, Pieces.scheme.blue3, Pieces.scheme.yellow3}));
+    public static final CarBoard instance = new CarBoard(n_2.u0(new ColorFamily[]{Pieces.currentColors.red3, Pieces.currentColors.green3, Pieces.currentColors.blue3, Pieces.currentColors.yellow3}));
 
     @Override // app.board.AbstractBoard
     public final r0.e_2 createLightShade(long startColor, long endColor) {

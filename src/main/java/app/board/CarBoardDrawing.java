@@ -9,7 +9,7 @@ import java.util.List;
 
 import collections.CollectionSizeKt;
 import collections.CollectionUtilsKt;
-import defaults.BoardDefaultsLambda;
+import app.game.ResourceSupplier;
 import drawscope.DrawScope;
 import drawutil.DrawUtils;
 import functions.Function0;
@@ -29,7 +29,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxKt;
 import material.ThemeColors;
 import material.ThemeLocals;
-import model.GamePiece;
+import game.model.GameColor;
 import modifier.Modifier2;
 import paint.ComposePaint;
 import painter.PainterUtils;
@@ -52,12 +52,12 @@ public abstract class CarBoardDrawing {
     public static final ProvidedValue boardStyleLocal;
 
     static {
-        BoardDefaultsLambda defaultBoardFactory = new BoardDefaultsLambda(8);
+        ResourceSupplier defaultBoardFactory = new ResourceSupplier(8);
         SnapshotStateValues policy = SnapshotStateValues.NeverEqual;
         // The NeverEqual policy makes every new value provided through these locals count as a
         // change.
         defaultBoardLocal = new ProvidedValue(policy, defaultBoardFactory);
-        BoardDefaultsLambda boardStyleFactory = new BoardDefaultsLambda(9);
+        ResourceSupplier boardStyleFactory = new ResourceSupplier(9);
         boardStyleLocal = new ProvidedValue(policy, boardStyleFactory);
     }
 
@@ -97,11 +97,11 @@ public abstract class CarBoardDrawing {
             // family's base colour.
             if (colorsChanged || rememberedValue == empty) {
                 Intrinsics.checkNotNullParameter(gameColors, "gameColors");
-                ArrayList families = board.colorFamilies(gameColors);
+                ArrayList families = board.mapPieces(gameColors);
                 ArrayList colorValues = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(families, 10));
                 rememberedValue = colorValues;
                 for (ColorFamily family : (ArrayList<ColorFamily>) families) {
-                    long base = family.base;
+                    long base = family.color;
                     colorValues.add(new Color(base));
                 }
                 composer.updateRememberedValue(rememberedValue);
@@ -110,11 +110,11 @@ public abstract class CarBoardDrawing {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(609768512);
             Glyph[] glyphArr = new Glyph[4];
-            ArrayList defaultFamilies = board.colorFamilies(GamePiece.DEFAULTS);
-            glyphArr[0] = board.topLeftImage(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(0)).accent), ((ColorFamily) defaultFamilies.get(0)).shade);
-            glyphArr[1] = board.topRightImage(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(1)).accent), ((ColorFamily) defaultFamilies.get(1)).shade);
-            glyphArr[2] = board.bottomRightImage(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(2)).accent), ((ColorFamily) defaultFamilies.get(2)).shade);
-            glyphArr[3] = board.bottomLeftImage(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(3)).accent), ((ColorFamily) defaultFamilies.get(3)).shade);
+            ArrayList defaultFamilies = board.mapPieces(GameColor.ALL);
+            glyphArr[0] = board.createHighlightShade(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(0)).colorContainer), ((ColorFamily) defaultFamilies.get(0)).onColorContainer);
+            glyphArr[1] = board.createDarkShade(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(1)).colorContainer), ((ColorFamily) defaultFamilies.get(1)).onColorContainer);
+            glyphArr[2] = board.createShadow(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(2)).colorContainer), ((ColorFamily) defaultFamilies.get(2)).onColorContainer);
+            glyphArr[3] = board.createLightShade(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(3)).colorContainer), ((ColorFamily) defaultFamilies.get(3)).onColorContainer);
             // The corner images always use the default piece families, not this game's colours.
             // Their accent is copied at 0.7.
             Iterable glyphs = CollectionUtilsKt.listOf(glyphArr);
@@ -130,7 +130,7 @@ public abstract class CarBoardDrawing {
             Object rememberedAngle = composer.rememberedValue();
             if (gameColorsChanged || rememberedAngle == empty) {
                 // Rotate so that the red seat ends up in its place
-                rememberedAngle = Float.valueOf(gameColors.indexOf(GamePiece.RED) * 90.0f);
+                rememberedAngle = Float.valueOf(gameColors.indexOf(GameColor.RED) * 90.0f);
                 composer.updateRememberedValue(rememberedAngle);
             }
             float floatValue = ((Number) rememberedAngle).floatValue();

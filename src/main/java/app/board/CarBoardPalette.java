@@ -20,7 +20,7 @@ public final class CarBoardPalette extends AbstractBoard {
 
     static {
         ColorFamily[] families = new ColorFamily[4];
-        ExtendedColorScheme extendedColorScheme = Pieces.colorScheme;
+        ExtendedColorScheme extendedColorScheme = Pieces.currentColors;
         families[0] = extendedColorScheme.red2;
         families[1] = extendedColorScheme.green2;
         families[2] = extendedColorScheme.blue2;
@@ -29,22 +29,22 @@ public final class CarBoardPalette extends AbstractBoard {
     }
 
     @Override
-    public final Glyph bottomLeftImage(long fill, long shade) {
+    public final r0.e_2 createLightShade(long fill, long shade) {
         return ScopeBoard.carBoardBottomLeftImage(fill, shade);
     }
 
     @Override
-    public final Glyph topRightImage(long fill, long shade) {
+    public final r0.e_2 createDarkShade(long fill, long shade) {
         return BoardSections.carBoardTopRightImage(fill, shade);
     }
 
     @Override
-    public final Glyph topLeftImage(long fill, long shade) {
+    public final r0.e_2 createHighlightShade(long fill, long shade) {
         return ConstraintBuilder.carBoardTopLeftImage(fill, shade);
     }
 
     @Override
-    public final Glyph bottomRightImage(long fill, long shade) {
+    public final r0.e_2 createShadow(long fill, long shade) {
         return SharedImages.carBoardBottomRightImage(fill, shade);
     }
 

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.dice.ConstraintBuilder;
+import app.dice.IconFactory;
 import functions.Function0;
 import functions.Function2;
 import functions.SettingContainerBuilder;
@@ -49,7 +49,7 @@ public final class CarBoardSwitchLambda implements Function2 {
                 int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
                 Function0 firstProvider = (Function0) this.firstArg;
                 Function0 secondProvider = (Function0) this.secondArg;
-                ConstraintBuilder.showBoardSwitch(this.stateProvider, firstProvider, secondProvider, composer, updateChangedFlags);
+                IconFactory.diceControls(this.stateProvider, firstProvider, secondProvider, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

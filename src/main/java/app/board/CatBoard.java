@@ -17,7 +17,7 @@ import java.util.List;
  * as CatBoard2's.
  */
 public final class CatBoard extends AbstractBoard {
-    public static final CatBoard instance = new CatBoard(n_2.u0(new ColorFamily[]{Pieces.scheme.red2, Pieces.scheme.green2, Pieces.scheme.blue2, Pieces.scheme.yellow2}));
+    public static final CatBoard instance = new CatBoard(n_2.u0(new ColorFamily[]{Pieces.currentColors.red2, Pieces.currentColors.green2, Pieces.currentColors.blue2, Pieces.currentColors.yellow2}));
 
     @Override // app.board.AbstractBoard
     public final r0.e_2 createLightShade(long startColor, long endColor) {

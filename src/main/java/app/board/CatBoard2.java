@@ -17,7 +17,7 @@ import java.util.List;
  * two boards differ only in colors.
  */
 public final class CatBoard2 extends AbstractBoard {
-    public static final CatBoard2 instance = new CatBoard2(n_2.u0(new ColorFamily[]{Pieces.scheme.red1, Pieces.scheme.green1, Pieces.scheme.blue1, Pieces.scheme.yellow1}));
+    public static final CatBoard2 instance = new CatBoard2(n_2.u0(new ColorFamily[]{Pieces.currentColors.red1, Pieces.currentColors.green1, Pieces.currentColors.blue1, Pieces.currentColors.yellow1}));
 
     @Override // app.board.AbstractBoard
     public final r0.e_2 createLightShade(long startColor, long endColor) {

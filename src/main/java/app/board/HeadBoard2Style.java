@@ -16,7 +16,7 @@ public final class HeadBoard2Style extends AbstractBoard {
     public static final HeadBoard2Style INSTANCE;
 
     static {
-        ExtendedColorScheme extendedColorScheme = Pieces.colorScheme;
+        ExtendedColorScheme extendedColorScheme = Pieces.currentColors;
         INSTANCE = new HeadBoard2Style(a3.n_2.u0(new ColorFamily[]{extendedColorScheme.red1, extendedColorScheme.green1, extendedColorScheme.blue1, extendedColorScheme.yellow1}));
     }
 

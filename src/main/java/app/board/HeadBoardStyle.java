@@ -16,7 +16,7 @@ public final class HeadBoardStyle extends AbstractBoard {
     public static final HeadBoardStyle INSTANCE;
 
     static {
-        ExtendedColorScheme extendedColorScheme = Pieces.colorScheme;
+        ExtendedColorScheme extendedColorScheme = Pieces.currentColors;
         INSTANCE = new HeadBoardStyle(a3.n_2.u0(new ColorFamily[]{extendedColorScheme.red2, extendedColorScheme.green2, extendedColorScheme.blue2, extendedColorScheme.yellow2}));
     }
 

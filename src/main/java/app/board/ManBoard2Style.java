@@ -16,7 +16,7 @@ public final class ManBoard2Style extends AbstractBoard {
     public static final ManBoard2Style INSTANCE;
 
     static {
-        ExtendedColorScheme extendedColorScheme = Pieces.colorScheme;
+        ExtendedColorScheme extendedColorScheme = Pieces.currentColors;
         INSTANCE = new ManBoard2Style(a3.n_2.u0(new ColorFamily[]{extendedColorScheme.red4, extendedColorScheme.green4, extendedColorScheme.blue4, extendedColorScheme.yellow4}));
     }
 

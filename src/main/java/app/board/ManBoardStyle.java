@@ -16,7 +16,7 @@ public final class ManBoardStyle extends AbstractBoard {
     public static final ManBoardStyle INSTANCE;
 
     static {
-        ExtendedColorScheme extendedColorScheme = Pieces.colorScheme;
+        ExtendedColorScheme extendedColorScheme = Pieces.currentColors;
         INSTANCE = new ManBoardStyle(a3.n_2.u0(new ColorFamily[]{extendedColorScheme.red1, extendedColorScheme.green1, extendedColorScheme.blue1, extendedColorScheme.yellow1}));
     }
 

@@ -15,7 +15,7 @@ public final class WomanBoard extends AbstractBoard {
    public static final WomanBoard INSTANCE;
 
    static {
-      WomanBoard board = new WomanBoard(a3.n_2.u0(new ColorFamily[]{Pieces.palette.red4, Pieces.palette.green4, Pieces.palette.blue4, Pieces.palette.yellow4}));
+      WomanBoard board = new WomanBoard(a3.n_2.u0(new ColorFamily[]{Pieces.currentColors.red4, Pieces.currentColors.green4, Pieces.currentColors.blue4, Pieces.currentColors.yellow4}));
       INSTANCE = board;
    }
 

@@ -15,7 +15,7 @@ public final class WomanBoard2 extends AbstractBoard {
    public static final WomanBoard2 INSTANCE;
 
    static {
-      WomanBoard2 board = new WomanBoard2(a3.n_2.u0(new ColorFamily[]{Pieces.palette.red2, Pieces.palette.green2, Pieces.palette.blue2, Pieces.palette.yellow2}));
+      WomanBoard2 board = new WomanBoard2(a3.n_2.u0(new ColorFamily[]{Pieces.currentColors.red2, Pieces.currentColors.green2, Pieces.currentColors.blue2, Pieces.currentColors.yellow2}));
       INSTANCE = board;
    }
 

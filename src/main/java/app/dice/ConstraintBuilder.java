@@ -1,7 +1,8 @@
 package app.dice;
 
 // The app's merged holder (R8 put library members in with app ones): linkHorizontalAnchor is
-// constraintlayout's HorizontalAnchorable.linkTo (R3.d_2.A); playerCard is the app's.
+// constraintlayout's HorizontalAnchorable.linkTo (R3.d_2.A); playerCard is the app's, and so are the
+// home-corner images of the Car, Cat and Big cat boards (plain placeholders in the first colour).
 public final class ConstraintBuilder {
     public static void linkHorizontalAnchor(d1.g_2 anchorable, d1.g_2 anchor, float margin, int mask) {
         R3.d_2.A(anchorable, anchor, margin, mask);
@@ -20,5 +21,21 @@ public final class ConstraintBuilder {
                 .i(compose.host.Element.padding(16, 8, 16, 8));
         compose.host.Emit.box(composer, card, e0.b_2.k, () -> O.J1_2.b(player.name, null, scheme.d, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066));
+    }
+
+    public static r0.e_2 createShadeC(long first, long second) {
+        return app.board.PlaceholderArt.square("CreateShadeC", first);
+    }
+
+    public static r0.e_2 createShadeD(long first, long second) {
+        return app.board.PlaceholderArt.square("CreateShadeD", first);
+    }
+
+    public static r0.e_2 bigCatBoardDarkShade(long first, long second) {
+        return app.board.PlaceholderArt.square("BigCatBoardDarkShade", first);
+    }
+
+    public static r0.e_2 carBoardTopLeftImage(long first, long second) {
+        return app.board.PlaceholderArt.square("CarBoardTopLeftImage", first);
     }
 }

@@ -180,4 +180,15 @@ object IconFactory {
             return Unit
         }
     }
+
+    // Home-corner images of the Big cat, Car and Cat boards, as plain placeholders in the first colour.
+
+    @JvmStatic
+    fun buildIcon(first: Long, second: Long) = app.board.PlaceholderArt.square("BuildIcon", first)
+
+    @JvmStatic
+    fun buildIcon2(first: Long, second: Long) = app.board.PlaceholderArt.square("BuildIcon2", first)
+
+    @JvmStatic
+    fun createIcon(first: Long, second: Long) = app.board.PlaceholderArt.square("CreateIcon", first)
 }

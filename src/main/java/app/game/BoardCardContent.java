@@ -1,6 +1,6 @@
 package app.game;
 
-import app.board.BoardCardKt;
+import app.board.CarBoardDrawing;
 import ludo.ui.state.LudoUiState;
 
 /**
@@ -33,8 +33,9 @@ public final class BoardCardContent implements n3.p_2 {
             composer.a0(board);
         }
         composer.p(false);
-        BoardCardKt.BoardUi(e0.n_2.a, (n3.a_2) board, a0.f_2.b(-1263512741,
-                new BoardContent(uiState, onPawn, getPositionIntOffset, onDice, kind), composer), composer, 0);
+        CarBoardDrawing.carBoard(e0.n_2.a, (functions.Function0) board, a0.f_2.b(-1263512741,
+                new BoardContent(uiState, onPawn, getPositionIntOffset, onDice, kind), composer),
+                (runtime.Composer) composer, 0);
         return Z2.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.game;
 
 import ludo.ui.state.LudoUiState;
-import n3.Function0;
+import functions.Function0;
 
 /**
  * Getter over a LudoUiState. The selected field is read on each invoke, so later changes to the

@@ -3,6 +3,7 @@ package app.settings2
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.core.okio.OkioStorage
+import app.board.BoardStyle
 import app.model.LogLudoData
 import app.model.User
 import app.repository.RepositoryFlow
@@ -91,10 +92,18 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
         update { if (players.size == 2) it.copy(players2 = saved, pawns2 = pawns) else it.copy(players4 = saved, pawns4 = pawns) }
     }
 
-    override suspend fun save(settings: SettingsDefaults) = update { it.copy(settings = settings) }
+    /** Saves [settings]; a new board style or type there is the chosen board from then on. */
+    override suspend fun save(settings: SettingsDefaults) = update {
+        val board = settings.boardStyle != it.settings.boardStyle || settings.boardType != it.settings.boardType
+        val id = if (board) BoardStyle.id(settings.boardStyle, settings.boardType) else it.primaryText
+        it.copy(settings = settings, primaryText = id)
+    }
 
-    /** Keeps [id] as the chosen board. */
-    suspend fun saveBoard(id: String) = update { it.copy(primaryText = id) }
+    /** Keeps [id] as the chosen board, and its style and type (BoardStyle.ALL's order) as the settings'. */
+    suspend fun saveBoard(id: String) = update {
+        val index = BoardStyle.ALL.keys.indexOf(id)
+        it.copy(settings = it.settings.copy(boardStyle = index / 2, boardType = index % 2), primaryText = id)
+    }
 
     /** Keeps [id] as the chosen dice. */
     suspend fun saveDice(id: String) = update { it.copy(secondaryText = id) }

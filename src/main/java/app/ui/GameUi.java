@@ -3,6 +3,7 @@ package app.ui;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.board.AbstractBoard;
 import app.board.BoardStyle;
 import app.data.Repository;
 import app.game.ChainLayoutContent;
@@ -15,6 +16,7 @@ import app.game.GameViewModel;
 import app.game.NoOpCoroutine;
 import app.game.ResourceSupplier;
 import app.game.ShareTextSupplier;
+import app.game.SpinAnimation;
 import app.game.StateReadCoroutine;
 import app.model.ScreenLayout;
 import compose.host.Material;
@@ -81,7 +83,16 @@ public final class GameUi {
                         .invoke(new S.K(scope)), composer.real, 0);
         composer.sync();
 
-        GameScreen content = new GameScreen(BoardStyle.DEFAULT, viewModel, navigateBack, (S.State) screen[0],
+        // The board's spin at each game's start (SpinAnimation: a turn while rotate is set).
+        DialogState spin = (DialogState) screen[1];
+        EffectsKt.LaunchedEffect(((LudoUiState) state.getValue()).numGamePlay, (scope, continuation) ->
+                new SpinAnimation((androidx.compose.animation.core.Animatable) spin.real, state.real)
+                        .spin(continuation), composer.real, 0);
+        composer.sync();
+
+        // The board chosen in the settings or the market (the store's id, boardName).
+        AbstractBoard board = BoardStyle.of(((GameUiState) uiState.getValue()).boardName);
+        GameScreen content = new GameScreen(board, viewModel, navigateBack, (S.State) screen[0],
                 (DialogState) screen[1], layout, (n3.Function0) onBack, state, settings, uiState,
                 (S.MutableState) screen[2], (n3.Function0) screen[7], (S.MutableState) screen[3],
                 (S.MutableState) screen[4], (S.MutableState) screen[5], (S.MutableState) screen[6]);

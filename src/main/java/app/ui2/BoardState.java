@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.board.BoardScheme;
-import app.board.DogBoard;
-import app.board.DogBoard2;
+import app.board.AbstractBoard;
+import app.board.BoardStyle;
 import app.board.UDice;
 import app.color.PawnColor;
 import app.util.PawnColors;
@@ -23,8 +23,9 @@ public final class BoardState {
     // What the market offers: the board styles, then the dice colours.
     public static List<BoardState> all() {
         List<BoardState> items = new ArrayList<>();
-        items.add(new BoardState("dog", DogBoard.INSTANCE));
-        items.add(new BoardState("dog_2", DogBoard2.INSTANCE));
+        for (Map.Entry<String, AbstractBoard> board : BoardStyle.ALL.entrySet()) {
+            items.add(new BoardState(board.getKey(), board.getValue()));
+        }
         for (Map.Entry<String, PawnColor> dice : PawnColors.INSTANCE.byId().entrySet()) {
             items.add(new BoardState(dice.getKey(), new UDice(dice.getValue().getValue())));
         }

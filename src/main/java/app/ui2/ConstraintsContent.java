@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// The content of a BoxWithConstraints run in its scope (GameUiLambda kind 2, kind 1 here).
+// The content of a BoxWithConstraints (GameUiLambda kind 2, kind 1 here): the board's content, run
+// on a BoardScope.
 public final class ConstraintsContent implements Function2 {
     public final Function3 content;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ConstraintsContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(scope, composer, 0);
+        content.invoke(layouts.BoardScope.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

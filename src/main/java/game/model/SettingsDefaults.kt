@@ -6,15 +6,15 @@ import kotlinx.serialization.Serializable
 
 /**
  * The saved settings: the settings screen's values, and [playerIndex], this phone's seat in a game
- * over Bluetooth.
+ * over Bluetooth. The board's style and type (5 and 1) are the store's default board's, "man_2".
  */
 @Serializable
 data class SettingsDefaults(
     val language: Int = 0,
     val gameLevel: Int = 0,
     val assistant: Boolean = true,
-    val boardType: Int = 0,
-    val boardStyle: Int = 0,
+    val boardType: Int = 1,
+    val boardStyle: Int = 5,
     val pawnNumber: Int = 4,
     val rotate: Boolean = true,
     val sound: Boolean = true,

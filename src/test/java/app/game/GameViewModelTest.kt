@@ -237,14 +237,14 @@ class GameViewModelTest {
     @Test
     fun theNextGameUsesWhatTheSettingsScreenSaved() {
         val settings = SettingsViewModel(store).also { models.put("settings", it) }
-        settings.onChange(SettingsDefaults.DEFAULT.copy(rotate = false, boardType = 1).toSettingUiState())
-        await("saved settings") { runBlocking { store.settings.first() }.boardType == 1 }
+        settings.onChange(SettingsDefaults.DEFAULT.copy(rotate = false, boardType = 0).toSettingUiState())
+        await("saved settings") { runBlocking { store.settings.first() }.boardType == 0 }
         val vm = model(SavedStateHandle())
-        await("settings") { vm.scoreFlow.value.boardType == 1 }
+        await("settings") { vm.scoreFlow.value.boardType == 0 }
         vm.onYouAndComputer()
         await("game on screen") { vm.state.value.numGamePlay == 1 }
         assertFalse(vm.state.value.rotate)
-        assertEquals(1, vm.state.value.board.boardType)
+        assertEquals(0, vm.state.value.board.boardType)
     }
 
     private fun flag() = object : S.MutableState {

@@ -54,8 +54,8 @@ class SettingScreenTest {
             val root = open(first.get())
             choose(root, "Easy", "Hard")
             choose(root, "Follow system", "Dark")
-            choose(root, "Car", "Dog")
-            choose(root, "Type 1", "Type 2")
+            choose(root, "Man", "Dog")
+            choose(root, "Type 2", "Type 1")
             choose(root, "4", "2")
             for (title in switches) {
                 Ui.tap(switch(root, title))
@@ -67,7 +67,7 @@ class SettingScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { second ->
             val root = open(second.get())
             await("saved settings") { Ui.find(root, "Hard \u25BE") != null }
-            for (shown in listOf("Dark", "Dog", "Type 2", "2")) {
+            for (shown in listOf("Dark", "Dog", "Type 1", "2")) {
                 Ui.find(root, "$shown \u25BE") ?: throw AssertionError("$shown not shown: ${Ui.texts(root)}")
             }
             assertEquals(listOf(false, false, false, false), switches.map { switch(root, it).isActivated })
@@ -79,7 +79,7 @@ class SettingScreenTest {
             await("game") { game.state.value.numGamePlay == 1 }
             val saved = SettingsDefaults.DEFAULT.copy(
                 gameLevel = 2, darkThemeConfig = DarkThemeConfig.DARK, assistant = false, sound = false, music = false,
-                boardStyle = 2, boardType = 1, pawnNumber = 2, rotate = false,
+                boardStyle = 2, boardType = 0, pawnNumber = 2, rotate = false,
             )
             assertEquals(saved, game.engine.settings)
         }

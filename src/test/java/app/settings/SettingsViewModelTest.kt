@@ -76,7 +76,7 @@ class SettingsViewModelTest {
                 { it: SettingUiState -> SettingItemCallback(3, it, onChange) } to false,
                 { it: SettingUiState -> SettingItemCallback(4, it, onChange) } to false,
                 { it: SettingUiState -> SettingItemCallback(5, it, onChange) } to 3,
-                { it: SettingUiState -> SettingItemCallback(6, it, onChange) } to 1,
+                { it: SettingUiState -> SettingItemCallback(6, it, onChange) } to 0,
                 { it: SettingUiState -> ValueSelectionCallback(onChange, it, listOf("2", "3", "4")) } to 0,
                 { it: SettingUiState -> SettingItemCallback(7, it, onChange) } to false,
             )
@@ -90,7 +90,7 @@ class SettingsViewModelTest {
         }
         val saved = SettingsDefaults.DEFAULT.copy(
             gameLevel = 2, darkThemeConfig = DarkThemeConfig.DARK, assistant = false, sound = false, music = false,
-            boardStyle = 3, boardType = 1, pawnNumber = 2, rotate = false,
+            boardStyle = 3, boardType = 0, pawnNumber = 2, rotate = false,
         )
         assertEquals(saved, withStore { runBlocking { it.settings.first() } })
     }

@@ -43,13 +43,14 @@ class MarketTest {
             val menu = ViewModels.get(activity, MenuViewModel::class.java)
             Ui.idle()
             Ui.tap(root, "Market")
-            // The cards: the two boards, then the dice colours; the stored dice has no select button.
-            await("stored choice") { menu.dice.value == "default_dice" }
-            assertEquals(6, selects(root).size)
+            // The cards: the 14 boards, then the dice colours; the stored board and dice have no
+            // select button.
+            await("stored choice") { menu.dice.value == "default_dice" && menu.board.value == "man_2" }
+            assertEquals(17, selects(root).size)
 
-            Ui.tap(selects(root)[0])
+            Ui.tap(selects(root)[4])
             await("board chosen") { menu.board.value == "dog" }
-            Ui.tap(selects(root)[1])
+            Ui.tap(selects(root)[13])
             await("dice chosen") { menu.dice.value == "red_dice" }
             Ui.tap(root, "Back")
             assertEquals(main.Main.INSTANCE, activity.navController.current())

@@ -1,0 +1,93 @@
+package app.board
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.View
+import android.view.ViewGroup
+import app.game.GameViewModel
+import app.ludo.MainActivity
+import app.ludo.ViewModels
+import app.settings2.SettingsStoreImpl
+import app.ui.Ui
+import game.model.SettingsDefaults
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+// The board style and type the settings keep are the board the next game draws, and with rotate
+// on the board spins when the game starts.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class BoardStyleTest {
+    private fun await(root: View, what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            Ui.idle()
+            check(System.currentTimeMillis() < end) { "no $what: ${Ui.texts(root)}" }
+            Thread.sleep(5)
+        }
+        Ui.idle()
+    }
+
+    // A game against the computer from the main menu, with settings saved first.
+    private fun play(settings: SettingsDefaults, check: (View) -> Unit) {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val root = activity.window.decorView
+            val game = ViewModels.get(activity, GameViewModel::class.java)
+            runBlocking { (game.gameService as SettingsStoreImpl).save(settings) }
+            Ui.idle()
+            Ui.tap(root, "Play")
+            Ui.idle()
+            Ui.tap(root, "1 CPU")
+            await(root, "game") { game.engine.state.started }
+            check(root)
+        }
+    }
+
+    // The colours of the rounded rectangles drawn (the board's four homes among them).
+    private fun roundRectColors(root: View): Set<Int> {
+        val colors = mutableSetOf<Int>()
+        root.draw(object : Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawRoundRect(l: Float, t: Float, r: Float, b: Float, rx: Float, ry: Float, paint: Paint) {
+                colors += paint.color
+            }
+        })
+        return colors
+    }
+
+    private fun homes(board: AbstractBoard) = board.pieces.map { graphics.ColorKt.toArgb(it.color) }
+
+    @Test
+    fun theSettingsBoardIsDrawn() = play(SettingsDefaults.DEFAULT.copy(boardStyle = 1, boardType = 0)) { root ->
+        await(root, "the Cat board's homes") { roundRectColors(root).containsAll(homes(CatBoard.instance)) }
+        val drawn = roundRectColors(root)
+        assertTrue("$drawn", drawn.none { it in homes(BoardStyle.DEFAULT) })
+    }
+
+    @Test
+    fun theBoardSpinsWhenTheGameStarts() {
+        // Frames only as the test's clock moves, so the spin is seen on its way.
+        ShadowChoreographer.setPaused(true)
+        try {
+            play(SettingsDefaults.DEFAULT.copy(rotate = true)) { root ->
+                repeat(20) { Ui.idle() }
+                val turned = mutableListOf<Float>()
+                fun collect(view: View) {
+                    if (view.rotation != 0f) turned += view.rotation
+                    if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+                }
+                collect(root)
+                assertTrue("$turned", turned.size == 1 && turned[0] > 0f && turned[0] < 360f)
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+}
