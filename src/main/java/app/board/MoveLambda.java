@@ -1,10 +1,10 @@
 package app.board;
 
-import dice.IconFactory;
+import app.dice.IconFactory;
 import ludo.ui.state.DiceUiState;
 
 /**
- * Calls IconFactory.showDiceRoll again with the captured arguments. The changed flags get bit 1
+ * Calls IconFactory.drawAt again with the captured arguments. The changed flags get bit 1
  * ORed in before S.q_2.W, as in the other composer lambdas.
  */
 public final class MoveLambda implements n3.p_2 {
@@ -27,7 +27,7 @@ public final class MoveLambda implements n3.p_2 {
    @Override
    public final Object m(Object composerArg, Object changed) {
       S.p_2 composer = (S.p_2)composerArg;
-      IconFactory.showDiceRoll(this.$modifier, this.$state, this.$enabled, this.$index, this.$rollsLeftUi, composer, S.q_2.W(this.$$changed | 1));
+      IconFactory.drawAt(this.$modifier, this.$state, this.$enabled, this.$index, this.$rollsLeftUi, composer, S.q_2.W(this.$$changed | 1));
       return Z2.A_2.a;
    }
 }

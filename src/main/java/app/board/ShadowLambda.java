@@ -1,10 +1,10 @@
 package app.board;
 
-import dice.IconFactory;
+import app.dice.IconFactory;
 import ludo.ui.state.DiceUiState;
 
 /**
- * Captures every renderDice argument for re-invocation.
+ * Captures every IconFactory.Dice argument for re-invocation.
  */
 public final class ShadowLambda implements n3.p_2 {
    public final e0.q_2 $modifier;
@@ -34,7 +34,7 @@ public final class ShadowLambda implements n3.p_2 {
       S.p_2 composer = (S.p_2)composerArg;
       // $index goes last, after the converted changed flags, even though the constructor takes it
       // after changed; keep this order when the signature changes.
-      IconFactory.renderDice(this.$modifier, this.$state, this.$enabled, this.$offsetProvider, this.$scaleProvider, this.$alphaProvider, this.$sizeProvider, composer, S.q_2.W(this.$$changed | 1), this.$index);
+      IconFactory.Dice(this.$modifier, this.$state, this.$enabled, this.$offsetProvider, this.$scaleProvider, this.$alphaProvider, this.$sizeProvider, composer, S.q_2.W(this.$$changed | 1), this.$index);
       return Z2.A_2.a;
    }
 }

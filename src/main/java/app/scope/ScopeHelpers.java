@@ -40,14 +40,17 @@ public final class ScopeHelpers {
             x += (x < 7 ? 2 : -2) * (number % 2);
             y += (y < 7 ? 2 : -2) * (number / 2);
         }
-        boolean active = pawn.enabled && enabled;
         e0.q_2 mod = (modifier == null ? e0.n_2.a : modifier).i(new FillElement(1 / 15f, 1 / 15f))
-                .i(new Element(Element.ALIGN, new e0.i_2(x / 7f - 1, y / 7f - 1), null))
-                .i(new Element(Element.DRAW_BEHIND, shape(composer, pawn, active), null));
-        if (active) {
-            mod = mod.i(Element.click(() -> onPawn.invoke(pawn.pawnId, false), true));
-        }
-        Emit.box(composer, mod, e0.b_2.k, null);
+                .i(new Element(Element.ALIGN, new e0.i_2(x / 7f - 1, y / 7f - 1), null));
+        AbstractBoard style = (AbstractBoard) composer.k(BoardLocals.boardStyleLocal);
+        n3.Function0 onClick = new n3.Function0() {
+            @Override
+            public Object invoke() {
+                return onPawn.invoke(pawn.pawnId, false);
+            }
+        };
+        BoardComponentsKt.PawnButton(mod, pawn.enabled && enabled, style.pieceFor(pawn.color).color, pawn, onClick, null,
+                (S.Composer) composer, 0, 0);
     }
 
     /** The drawing of pawn in its seat's colour of the board style, ringed while it can move. */
