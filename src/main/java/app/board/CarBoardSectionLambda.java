@@ -1,6 +1,6 @@
 package app.board;
 
-import boardparts.BoardSections;
+import app.buttons.ActionButtonsKt;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
@@ -30,7 +30,7 @@ public final class CarBoardSectionLambda implements Function2 {
         int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
         boolean isEnabled = this.isEnabled;
         int index = this.index;
-        BoardSections.showSection(this.modifier, this.boardState, isEnabled, composer, updateChangedFlags, index);
+        ActionButtonsKt.ActionButton((e0.q_2) this.modifier, this.boardState, isEnabled, composer, updateChangedFlags, index);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.board;
 
 import S.Composer;
 import Z2.Unit;
-import app.coordinates.Coordinates;
+import app.ui.LayoutUtilsKt;
 import n3.Function0;
 import n3.Function2;
 
@@ -22,7 +22,7 @@ public final class ContentRecomposer implements Function2 {
         // Sets bit 0 of the captured flags before S.q_2.W, e.g. 4 becomes 5. The Integer argument
         // is only cast; its value is unused.
         int updatedFlags = S.q_2.W(this.changed | 1);
-        Coordinates.ActionContent(this.content, composer, updatedFlags);
+        LayoutUtilsKt.ActionEffect(this.content, composer, updatedFlags);
         return Unit.a;
     }
 }
