@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bodies of ColorTokens' composable lambdas: the dialogs' titles and the texts and marks of
- * their buttons and indicators.
+ * their buttons and indicators; DiceTokens' die.
  */
 public final class PieceColor {
     public static final Object firstBody = title(Strings.gameOverDialogTitle);
@@ -32,6 +32,14 @@ public final class PieceColor {
     public static final Object fifteenthBody = label(Strings.close);
     public static final Object sixteenthBody = label(Strings.cancel);
     public static final Object seventeenthBody = sixteenthBody;
+    // DiceTokens' lambda: a die's body, a rounded square in the scheme's primary colour.
+    public static final Object diceBody = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        S.p_2 composer = (S.p_2) c;
+        compose.host.Emit.box(composer, androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 48).i(
+                compose.host.Element.background(compose.host.Material.scheme(composer).a,
+                        new E.d_2(E.c_2.dp(8), E.c_2.dp(8), E.c_2.dp(8), E.c_2.dp(8)))), e0.b_2.k, null);
+        return Z2.A_2.a;
+    };
 
     private PieceColor() {
     }
