@@ -10,6 +10,7 @@ import app.ludo.MainActivity
 import app.ludo.ViewModels
 import app.settings2.SettingsStoreImpl
 import app.ui.Ui
+import app.ui.await
 import game.model.SettingsDefaults
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -25,16 +26,6 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BoardStyleTest {
-    private fun await(root: View, what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            Ui.idle()
-            check(System.currentTimeMillis() < end) { "no $what: ${Ui.texts(root)}" }
-            Thread.sleep(5)
-        }
-        Ui.idle()
-    }
-
     // A game against the computer from the main menu, with settings saved first.
     private fun play(settings: SettingsDefaults, check: (View) -> Unit) {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
@@ -47,7 +38,7 @@ class BoardStyleTest {
             Ui.idle()
             val game = ViewModels.get(activity.gameDestination.entry, GameViewModel::class.java)
             Ui.tap(root, "1 CPU")
-            await(root, "game") { game.engine.state.started }
+            await("game", root) { game.engine.state.started }
             check(root)
         }
     }
@@ -67,7 +58,7 @@ class BoardStyleTest {
 
     @Test
     fun theSettingsBoardIsDrawn() = play(SettingsDefaults.DEFAULT.copy(boardStyle = 1, boardType = 0)) { root ->
-        await(root, "the Cat board's homes") { roundRectColors(root).containsAll(homes(CatBoard.instance)) }
+        await("the Cat board's homes", root) { roundRectColors(root).containsAll(homes(CatBoard.instance)) }
         val drawn = roundRectColors(root)
         assertTrue("$drawn", drawn.none { it in homes(BoardStyle.DEFAULT) })
     }

@@ -6,10 +6,11 @@ import app.ludo.MainActivity
 import app.ludo.R
 import app.ludo.ViewModels
 import app.sound.SoundSettings
+import app.ui.Rolls
 import app.ui.Ui
+import app.ui.await
 import game.model.GameColor
 import game.model.Pawn
-import kotlin.random.Random
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,23 +33,6 @@ class GameScreenTest {
     @After
     fun close() = controller.close()
 
-    // The dice in the order they are rolled.
-    private class Rolls(vararg values: Int) : Random() {
-        private val left = ArrayDeque(values.toList())
-        override fun nextBits(bitCount: Int) = throw AssertionError("no roll left")
-        override fun nextInt(from: Int, until: Int) = left.removeFirst()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            Ui.idle()
-            check(System.currentTimeMillis() < end) { "no $what: ${Ui.texts(root)}" }
-            Thread.sleep(5)
-        }
-        Ui.idle()
-    }
-
     // Game (through the nav controller while the menu has no button for it), then a mode of the
     // start dialog; its dice are scripted.
     private fun start(mode: String, vararg rolls: Int) {
@@ -57,7 +41,7 @@ class GameScreenTest {
         Ui.idle()
         vm.engine.random = Rolls(*rolls)
         Ui.tap(root, mode)
-        await("board") { vm.engine.state.started && squares().isNotEmpty() }
+        await("board", root) { vm.engine.state.started && squares().isNotEmpty() }
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {
@@ -78,7 +62,7 @@ class GameScreenTest {
     // A tap at a point of the board (in cells): on the topmost clickable view there.
     private fun tapBoard(x: Float, y: Float) {
         var view: View? = null
-        await("something to tap at $x, $y") {
+        await("something to tap at $x, $y", root) {
             val board = board()
             val at = IntArray(2).also { board.getLocationInWindow(it) }
             val px = at[0] + x * board.width / 15
@@ -97,13 +81,13 @@ class GameScreenTest {
     private fun rollDice() {
         val before = vm.engine.state
         tapBoard(6.7f, 7.5f)
-        await("roll") { vm.engine.state !== before }
+        await("roll", root) { vm.engine.state !== before }
     }
 
     // A tap on the shown text whose button can be tapped (a counter, a dialog's button).
     private fun tapText(text: String) {
         var target: View? = null
-        await("\"$text\" to tap") {
+        await("\"$text\" to tap", root) {
             target = find(root) { it is android.widget.TextView && it.text.toString() == text && clickable(it) != null }
             target != null
         }
@@ -132,7 +116,7 @@ class GameScreenTest {
 
     private fun position(id: Int) = vm.engine.state.pawns.single { it.pawnId == id }.currentPos
 
-    private fun usersTurn() = await("user's turn") { vm.engine.state.isHumanPlayer && vm.engine.state.dice[0].isEnable }
+    private fun usersTurn() = await("user's turn", root) { vm.engine.state.isHumanPlayer && vm.engine.state.dice[0].isEnable }
 
     @Test
     fun youAndComputerPlaysMovesAndTheComputersCapture() {
@@ -213,12 +197,12 @@ class GameScreenTest {
         rollDice()
         tapText("6")
         tapPawn(8)
-        await("game over") { "Well done, you won the game" in Ui.texts(root) }
+        await("game over", root) { "Well done, you won the game" in Ui.texts(root) }
         val texts = Ui.texts(root)
         assertEquals(listOf("1", "Player 2", "2", "Player 1"), texts.dropWhile { it != "Game over" }.drop(1).take(4))
 
         tapText("Play again")
-        await("new game") { "Game over" !in Ui.texts(root) && vm.engine.state.started }
+        await("new game", root) { "Game over" !in Ui.texts(root) && vm.engine.state.started }
         assertTrue(vm.engine.state.pawns.all { it.isInYard() })
         assertEquals(listOf(true, false), vm.engine.state.players.map { it.isCurrentTurn })
     }
@@ -227,15 +211,15 @@ class GameScreenTest {
     fun musicToggleAndPausingTheActivityStopTheMusic() {
         start("1 CPU")
         val sound = vm.playerRepo as SoundSettings
-        await("music") { sound.isMusicEnabled && sound.musicStreamId != null }
+        await("music", root) { sound.isMusicEnabled && sound.musicStreamId != null }
         Ui.tap(root, "Music")
-        await("music off") { !sound.isMusicEnabled }
+        await("music off", root) { !sound.isMusicEnabled }
         Ui.tap(root, "Music")
-        await("music on") { sound.isMusicEnabled }
+        await("music on", root) { sound.isMusicEnabled }
 
         controller.pause()
-        await("paused game") { !vm.engine.state.ready }
+        await("paused game", root) { !vm.engine.state.ready }
         controller.resume()
-        await("resumed game") { vm.engine.state.ready }
+        await("resumed game", root) { vm.engine.state.ready }
     }
 }

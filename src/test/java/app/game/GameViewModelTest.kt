@@ -1,6 +1,5 @@
 package app.game
 
-import android.os.Looper
 import androidx.lifecycle.O_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
@@ -11,10 +10,11 @@ import app.settings2.SettingsSerializer
 import app.settings2.SettingsStoreImpl
 import app.settings2.openStore
 import app.sound.SoundSettings
+import app.ui.Rolls
+import app.ui.await
 import game.model.GameColor
 import game.model.SettingsDefaults
 import java.io.File
-import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -58,22 +58,6 @@ class GameViewModelTest {
 
     private fun model(handle: SavedStateHandle) =
         GameViewModel(O_2(handle), sound, Logger(app), store, S4.d_2.i).also { models.put("$it", it) }
-
-    // The dice in the order they are rolled.
-    private class Rolls(vararg values: Int) : Random() {
-        private val left = ArrayDeque(values.toList())
-        override fun nextBits(bitCount: Int) = throw AssertionError("no roll left")
-        override fun nextInt(from: Int, until: Int) = left.removeFirst()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "no $what" }
-            Thread.sleep(5)
-        }
-    }
 
     // The user's turn to roll, once the computer's seats have played.
     private fun GameViewModel.userRolls() = await("user's turn") { engine.state.isHumanPlayer && engine.state.dice[0].isEnable }

@@ -8,12 +8,12 @@ import app.log.Logger
 import app.log.LoggerTest
 import app.ludo.MainActivity
 import app.ludo.ViewModels
+import app.ui.Rolls
 import app.ui.Ui
 import game.model.GameColor
 import game.model.PlayerKind
 import game.model.PlayerRepository
 import java.util.UUID
-import kotlin.random.Random
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,13 +55,6 @@ class MultiplayTest {
         joiner.controller.close()
     }
 
-    // The dice in the order they are rolled.
-    private class Rolls(vararg values: Int) : Random() {
-        private val left = ArrayDeque(values.toList())
-        override fun nextBits(bitCount: Int) = throw AssertionError("no roll left")
-        override fun nextInt(from: Int, until: Int) = left.removeFirst()
-    }
-
     private class Phone {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity: MainActivity = controller.get()
@@ -69,22 +62,14 @@ class MultiplayTest {
         val vm get() = ViewModels.get(activity.gameDestination.entry, GameViewModel::class.java)
         val now get() = vm.engine.state
 
+        fun await(what: String, condition: () -> Boolean) = app.ui.await(what, root, condition)
+
         // The game screen, then Multiplay: the device list, listening.
         fun multiplay() {
             Ui.idle()
             S1.G_2.k(activity.navController, game.Game.INSTANCE, null)
             Ui.idle()
             tapText("Connect")
-        }
-
-        fun await(what: String, condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!condition()) {
-                Ui.idle()
-                check(System.currentTimeMillis() < end) { "no $what: ${Ui.texts(root)}" }
-                Thread.sleep(5)
-            }
-            Ui.idle()
         }
 
         private fun find(view: View, test: (View) -> Boolean): View? {

@@ -1,10 +1,10 @@
 package app.ludo
 
 import android.content.Intent
-import android.os.Looper
 import app.game.GameViewModel
 import app.settings.SettingsViewModel
 import app.settings2.SettingsStoreImpl
+import app.ui.await
 import app.ui2.MenuViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,21 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The Application starts Koin; the launcher Activity gets its view models from it, with its
 // SavedStateHandle, all on the one settings store.
 @RunWith(RobolectricTestRunner::class)
 class LudoApplicationTest {
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "no $what" }
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun viewModelsFromKoinShareTheSettingsStore() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("show_dialog", false)

@@ -7,6 +7,7 @@ import app.ludo.MainActivity
 import app.ludo.ViewModels
 import app.model.DarkThemeConfig
 import app.ui.Ui
+import app.ui.await
 import game.model.SettingsDefaults
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,15 +21,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
     private val switches = listOf("Assistant", "Sound", "Music", "Rotate")
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            Ui.idle()
-            check(System.currentTimeMillis() < end) { "no $what" }
-            Thread.sleep(5)
-        }
-    }
 
     private fun open(activity: MainActivity): View {
         S1.G_2.k(activity.navController, setting.Setting.INSTANCE, null)

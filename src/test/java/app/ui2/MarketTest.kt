@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,26 +7,17 @@ import app.game.GameViewModel
 import app.ludo.MainActivity
 import app.ludo.ViewModels
 import app.ui.Ui
+import app.ui.await
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // In the Market a user picks a board and a dice colour; the next game is played on that board
 // with dice of that colour.
 @RunWith(RobolectricTestRunner::class)
 class MarketTest {
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "no $what" }
-            Thread.sleep(5)
-        }
-    }
-
     // The select buttons on screen, in the order of the cards.
     private fun selects(view: View): List<View> = when {
         view is TextView && view.text.toString() == "Select" -> listOf(view)
