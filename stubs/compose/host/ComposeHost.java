@@ -64,6 +64,7 @@ public final class ComposeHost {
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         androidx.compose.runtime.ProvidedValue<?>[] locals = {
                 AndroidCompositionLocals_androidKt.b.real.provides(activity),
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner.real.provides(activity),
                 AndroidCompositionLocals_androidKt.LocalView.real.provides(root)};
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {

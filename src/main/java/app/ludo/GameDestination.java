@@ -2,8 +2,12 @@ package app.ludo;
 
 import android.content.res.Configuration;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -14,8 +18,9 @@ import app.game.GameViewModel;
 import app.model.ScreenLayout;
 import app.ui.GameUi;
 
-// The Game destination: the game screen of its own GameViewModel, kept while the destination is
-// shown, as a back stack entry keeps it; leaving it pops the back stack.
+// The Game destination: the game screen of its own GameViewModel and lifecycle, as a back stack
+// entry's: leaving the destination pauses the screen; the next visit gets a new entry, the last
+// one's view model cleared. navigateBack pops the back stack.
 public final class GameDestination implements n3.p_2 {
     public final ComponentActivity activity;
     public final Back back;
@@ -24,23 +29,31 @@ public final class GameDestination implements n3.p_2 {
     public GameDestination(ComponentActivity activity, S1.G_2 navController) {
         this.activity = activity;
         this.back = new Back(navController);
+        navController.addOnDestinationChangedListener(route -> {
+            if (route != game.Game.INSTANCE) {
+                if (entry != null) {
+                    entry.leave();
+                }
+            } else if (entry == null || entry.left) {
+                if (entry != null) {
+                    entry.clear();
+                }
+                entry = new Entry(activity);
+            }
+        });
     }
 
     @Override
     public Object m(Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
-        composer.Q(-1427316000);
-        Object held = composer.G();
-        if (held == S.l_2.a) {
-            held = new Entry(activity);
-            composer.a0(held);
-        }
-        composer.p(false);
-        entry = (Entry) held;
         GameViewModel viewModel = ViewModels.get(entry, GameViewModel.class);
         ScreenLayout layout = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
                 ? ScreenLayout.PHONE_LAND : ScreenLayout.PHONE_PORT;
-        GameUi.GameScreen(e0.n_2.a, null, null, null, back, viewModel, layout, back, composer, 0);
+        S.q_2.a(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(entry), new a0.a_2(-1427316001,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    GameUi.GameScreen(e0.n_2.a, null, null, null, back, viewModel, layout, back, (S.p_2) c, 0);
+                    return Z2.A_2.a;
+                }, true), composer, 0);
         return Z2.A_2.a;
     }
 
@@ -59,14 +72,44 @@ public final class GameDestination implements n3.p_2 {
         }
     }
 
-    // The destination's view-model store, with the Activity's saved state: cleared when the
-    // destination leaves the composition.
-    public static final class Entry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RememberObserver {
+    // The destination's view-model store, with the Activity's saved state, and its lifecycle: the
+    // Activity's until the destination is left, then paused; the Activity's end clears the store.
+    public static final class Entry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
         private final ViewModelStore store = new ViewModelStore();
+        private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
         private final ComponentActivity activity;
+        private final LifecycleEventObserver follow;
+        boolean left;
 
         Entry(ComponentActivity activity) {
             this.activity = activity;
+            follow = (source, event) -> {
+                if (!left || event == Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.handleLifecycleEvent(event);
+                }
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    store.clear();
+                }
+            };
+            activity.getLifecycle().addObserver(follow);
+        }
+
+        void leave() {
+            left = true;
+            if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                lifecycle.setCurrentState(Lifecycle.State.CREATED);
+            }
+        }
+
+        void clear() {
+            activity.getLifecycle().removeObserver(follow);
+            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+            store.clear();
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
         }
 
         @Override
@@ -84,20 +127,6 @@ public final class GameDestination implements n3.p_2 {
             MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
             extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
             return extras;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            store.clear();
-        }
-
-        @Override
-        public void onAbandoned() {
-            store.clear();
         }
     }
 }

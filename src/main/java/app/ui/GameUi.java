@@ -52,6 +52,8 @@ public final class GameUi {
         S.l0_2 settings = collect(viewModel.scoreFlow, composer);
         ComponentActivity activity = (ComponentActivity) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         composer.Q(-1427316102);
         Object held = composer.G();
         if (held == S.l_2.a) {
@@ -88,7 +90,7 @@ public final class GameUi {
                             return Z2.A_2.a;
                         }
                     },
-                    new androidx.lifecycle.z_2(activity.getLifecycle()),
+                    new androidx.lifecycle.z_2(owner.getLifecycle()),
                     observer};
             composer.a0(held);
         }

@@ -5,12 +5,14 @@ import android.view.ViewGroup
 import app.ludo.MainActivity
 import app.ludo.R
 import app.ludo.ViewModels
+import app.settings2.SettingsStoreImpl
 import app.sound.SoundSettings
 import app.ui.Rolls
 import app.ui.Ui
 import app.ui.await
 import game.model.GameColor
 import game.model.Pawn
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,6 +167,10 @@ class GameScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Ui.idle()
         assertEquals(main.Main.INSTANCE, activity.navController.current())
+        // Leaving saved the game: the next tournament goes on from it.
+        await("saved game", root) { runBlocking { (vm.gameService as SettingsStoreImpl).loadGame(4).second } == vm.engine.state.pawns }
+        start("3 CPUs")
+        assertEquals(14, position(12))
     }
 
     @Test
