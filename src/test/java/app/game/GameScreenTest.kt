@@ -1,5 +1,6 @@
 package app.game
 
+import android.media.SoundPool
 import android.view.View
 import android.view.ViewGroup
 import app.ludo.MainActivity
@@ -22,6 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowSoundPool
 
 // The game screen played by taps from the launcher Activity, with the dice scripted.
 @RunWith(RobolectricTestRunner::class)
@@ -213,11 +217,31 @@ class GameScreenTest {
         assertEquals(listOf(true, false), vm.engine.state.players.map { it.isCurrentTurn })
     }
 
+    // SoundPool's pause and resume, left to native code by Robolectric's shadow: the streams given.
+    @Implements(SoundPool::class)
+    class StreamsShadow : ShadowSoundPool() {
+        @Implementation
+        protected fun pause(streamID: Int) {
+            streams += "pause $streamID"
+        }
+
+        @Implementation
+        protected fun resume(streamID: Int) {
+            streams += "resume $streamID"
+        }
+
+        companion object {
+            val streams = mutableListOf<String>()
+        }
+    }
+
     @Test
+    @Config(shadows = [StreamsShadow::class])
     fun musicToggleAndPausingTheActivityStopTheMusic() {
         start("1 CPU")
         val sound = vm.playerRepo as SoundSettings
         await("music", root) { sound.isMusicEnabled && sound.musicStreamId != null }
+        val music = sound.musicStreamId
         Ui.tap(root, "Music")
         await("music off", root) { !sound.isMusicEnabled }
         Ui.tap(root, "Music")
@@ -227,5 +251,7 @@ class GameScreenTest {
         await("paused game", root) { !vm.engine.state.ready }
         controller.resume()
         await("resumed game", root) { vm.engine.state.ready }
+        val turns = listOf("pause $music", "resume $music")
+        assertEquals(turns + turns, StreamsShadow.streams.takeLast(4))
     }
 }
