@@ -19,6 +19,7 @@ import app.game.GameUiState;
 import app.game.GameViewModel;
 import app.game.NoOpCoroutine;
 import app.game.ResourceSupplier;
+import app.game.ShareAction;
 import app.game.ShareTextSupplier;
 import app.game.SpinAnimation;
 import app.game.StateReadCoroutine;
@@ -121,7 +122,19 @@ public final class GameUi {
                 (DialogState) screen[1], layout, (n3.Function0) onBack, state, settings, uiState,
                 (S.MutableState) screen[2], (n3.Function0) screen[7], (S.MutableState) screen[3],
                 (S.MutableState) screen[4], (S.MutableState) screen[5], (S.MutableState) screen[6]);
-        Material.scaffold(composer, modifier, null, null, a0.f_2.b(-1427310418, content, composer));
+        // Below the board, Share: the players and their scores (ShareTextSupplier kind 0) sent to the
+        // app the user picks.
+        ShareAction share = new ShareAction(activity, new ShareTextSupplier(state, 0));
+        kotlin.jvm.functions.Function2<Object, Object, Object> shareBar = (c, ch) -> {
+            Material.button((S.p_2) c, share::b, null, true, null, false, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                        O.J1_2.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, (S.p_2) c2, 0, 0, 131070);
+                        return Z2.A_2.a;
+                    });
+            return Z2.A_2.a;
+        };
+        Material.scaffold(composer, modifier, null, shareBar, a0.f_2.b(-1427310418, content, composer));
     }
 
     /**
