@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 
-// A destination's view model from Koin, kept in the owner's store (the Activity's, for the
-// destinations): the owner's SavedStateHandle goes to its definition as a parameter, as the
+// A destination's view model from Koin, kept in the owner's store (the Activity's, or the Game
+// destination's entry): the owner's SavedStateHandle goes to its definition as a parameter, as the
 // androidx.lifecycle.O_2 that GameViewModel's definition asks for.
 public final class ViewModels {
     public static <T extends ViewModel> T get(ViewModelStoreOwner owner, Class<T> type) {
