@@ -1,16 +1,12 @@
 package app.game
 
 import android.media.SoundPool
-import android.view.View
-import android.view.ViewGroup
 import app.ludo.MainActivity
 import app.ludo.R
-import app.ludo.ViewModels
 import app.settings2.SettingsStoreImpl
 import app.sound.SoundSettings
 import app.ui.Rolls
 import app.ui.Ui
-import app.ui.await
 import game.model.GameColor
 import game.model.Pawn
 import kotlinx.coroutines.runBlocking
@@ -30,12 +26,7 @@ import org.robolectric.shadows.ShadowSoundPool
 // The game screen played by taps from the launcher Activity, with the dice scripted.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class GameScreenTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
-    private val root: View get() = activity.window.decorView
-    private val vm get() = ViewModels.get(activity.gameDestination.entry, GameViewModel::class.java)
-
+class GameScreenTest : GameTaps(Robolectric.buildActivity(MainActivity::class.java).setup()) {
     @After
     fun close() = controller.close()
 
@@ -47,74 +38,7 @@ class GameScreenTest {
         Ui.idle()
         vm.engine.random = Rolls(*rolls)
         Ui.tap(root, mode)
-        await("board", root) { vm.engine.state.started && squares().isNotEmpty() }
-    }
-
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (view is ViewGroup) {
-            for (i in view.childCount - 1 downTo 0) find(view.getChildAt(i), test)?.let { return it }
-        }
-        return view.takeIf(test)
-    }
-
-    // The board: the smallest square view wider than half the screen.
-    private fun board() = squares().minBy { it.width }
-
-    private fun squares() = mutableListOf<View>().also { squares ->
-        find(root) { if (it.width == it.height && it.width > root.width / 2) squares += it; false }
-    }
-
-    // A tap at a point of the board (in cells): on the topmost clickable view there.
-    private fun tapBoard(x: Float, y: Float) {
-        var view: View? = null
-        await("something to tap at $x, $y", root) {
-            val board = board()
-            val at = IntArray(2).also { board.getLocationInWindow(it) }
-            val px = at[0] + x * board.width / 15
-            val py = at[1] + y * board.height / 15
-            view = find(root) {
-                val loc = IntArray(2).also { l -> it.getLocationInWindow(l) }
-                it.isClickable && px >= loc[0] && py >= loc[1] && px < loc[0] + it.width && py < loc[1] + it.height
-            }
-            view != null
-        }
-        view!!.performClick()
-        Ui.idle()
-    }
-
-    // A tap on the dice, and the roll it starts.
-    private fun rollDice() {
-        val before = vm.engine.state
-        tapBoard(6.7f, 7.5f)
-        await("roll", root) { vm.engine.state !== before }
-    }
-
-    // A tap on the shown text whose button can be tapped (a counter, a dialog's button).
-    private fun tapText(text: String) {
-        var target: View? = null
-        await("\"$text\" to tap", root) {
-            target = find(root) { it is android.widget.TextView && it.text.toString() == text && clickable(it) != null }
-            target != null
-        }
-        clickable(target!!)!!.performClick()
-        Ui.idle()
-    }
-
-    private fun clickable(view: View): View? =
-        if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
-
-    // A tap on the pawn where the board shows it.
-    private fun tapPawn(id: Int) {
-        val pawn = vm.engine.state.pawns.single { it.pawnId == id }
-        val cell = vm.getPositionIntOffset(pawn.currentPos, pawn.color)
-        var x = cell.x
-        var y = cell.y
-        if (pawn.currentPos < 0) {
-            x += (if (x < 7) 2 else -2) * (id % 4 % 2)
-            y += (if (y < 7) 2 else -2) * (id % 4 / 2)
-        }
-        tapBoard(x + 0.5f, y + 0.5f)
+        await("board") { vm.engine.state.started && squares().isNotEmpty() }
     }
 
     private fun onBoard(color: GameColor) =
@@ -122,7 +46,7 @@ class GameScreenTest {
 
     private fun position(id: Int) = vm.engine.state.pawns.single { it.pawnId == id }.currentPos
 
-    private fun usersTurn() = await("user's turn", root) { vm.engine.state.isHumanPlayer && vm.engine.state.dice[0].isEnable }
+    private fun usersTurn() = await("user's turn") { vm.engine.state.isHumanPlayer && vm.engine.state.dice[0].isEnable }
 
     @Test
     fun youAndComputerPlaysMovesAndTheComputersCapture() {
@@ -172,7 +96,7 @@ class GameScreenTest {
         Ui.idle()
         assertEquals(main.Main.INSTANCE, activity.navController.current())
         // Leaving saved the game: the next tournament goes on from it.
-        await("saved game", root) { runBlocking { (vm.gameService as SettingsStoreImpl).loadGame(4).second } == vm.engine.state.pawns }
+        await("saved game") { runBlocking { (vm.gameService as SettingsStoreImpl).loadGame(4).second } == vm.engine.state.pawns }
         start("3 CPUs")
         assertEquals(14, position(12))
     }
@@ -207,12 +131,12 @@ class GameScreenTest {
         rollDice()
         tapText("6")
         tapPawn(8)
-        await("game over", root) { "Well done, you won the game" in Ui.texts(root) }
+        await("game over") { "Well done, you won the game" in Ui.texts(root) }
         val texts = Ui.texts(root)
         assertEquals(listOf("1", "Player 2", "2", "Player 1"), texts.dropWhile { it != "Game over" }.drop(1).take(4))
 
         tapText("Play again")
-        await("new game", root) { "Game over" !in Ui.texts(root) && vm.engine.state.started }
+        await("new game") { "Game over" !in Ui.texts(root) && vm.engine.state.started }
         assertTrue(vm.engine.state.pawns.all { it.isInYard() })
         assertEquals(listOf(true, false), vm.engine.state.players.map { it.isCurrentTurn })
     }
@@ -240,17 +164,17 @@ class GameScreenTest {
     fun musicToggleAndPausingTheActivityStopTheMusic() {
         start("1 CPU")
         val sound = vm.playerRepo as SoundSettings
-        await("music", root) { sound.isMusicEnabled && sound.musicStreamId != null }
+        await("music") { sound.isMusicEnabled && sound.musicStreamId != null }
         val music = sound.musicStreamId
         Ui.tap(root, "Music")
-        await("music off", root) { !sound.isMusicEnabled }
+        await("music off") { !sound.isMusicEnabled }
         Ui.tap(root, "Music")
-        await("music on", root) { sound.isMusicEnabled }
+        await("music on") { sound.isMusicEnabled }
 
         controller.pause()
-        await("paused game", root) { !vm.engine.state.ready }
+        await("paused game") { !vm.engine.state.ready }
         controller.resume()
-        await("resumed game", root) { vm.engine.state.ready }
+        await("resumed game") { vm.engine.state.ready }
         val turns = listOf("pause $music", "resume $music")
         assertEquals(turns + turns, StreamsShadow.streams.takeLast(4))
     }

@@ -1,13 +1,9 @@
 package app.game
 
 import android.bluetooth.BluetoothManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.log.Logger
 import app.log.LoggerTest
 import app.ludo.MainActivity
-import app.ludo.ViewModels
 import app.ui.Rolls
 import app.ui.Ui
 import game.model.GameColor
@@ -55,14 +51,8 @@ class MultiplayTest {
         joiner.controller.close()
     }
 
-    private class Phone {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity: MainActivity = controller.get()
-        val root: View get() = activity.window.decorView
-        val vm get() = ViewModels.get(activity.gameDestination.entry, GameViewModel::class.java)
+    private class Phone : GameTaps(Robolectric.buildActivity(MainActivity::class.java).setup()) {
         val now get() = vm.engine.state
-
-        fun await(what: String, condition: () -> Boolean) = app.ui.await(what, root, condition)
 
         // The game screen, then Multiplay: the device list, listening.
         fun multiplay() {
@@ -72,66 +62,9 @@ class MultiplayTest {
             tapText("Connect")
         }
 
-        private fun find(view: View, test: (View) -> Boolean): View? {
-            if (view.visibility != View.VISIBLE) return null
-            if (view is ViewGroup) {
-                for (i in view.childCount - 1 downTo 0) find(view.getChildAt(i), test)?.let { return it }
-            }
-            return view.takeIf(test)
-        }
-
-        private fun clickable(view: View): View? =
-            if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
-
-        // A tap on the shown text whose button can be tapped.
-        fun tapText(text: String) {
-            var target: View? = null
-            await("\"$text\" to tap") {
-                target = find(root) { it is TextView && it.text.toString() == text && clickable(it) != null }
-                target != null
-            }
-            clickable(target!!)!!.performClick()
-            Ui.idle()
-        }
-
-        // A tap at a point of the board (in cells), on the topmost clickable view there.
-        private fun tapBoard(x: Float, y: Float) {
-            var view: View? = null
-            await("something to tap at $x, $y") {
-                val squares = mutableListOf<View>()
-                find(root) { if (it.width == it.height && it.width > root.width / 2) squares += it; false }
-                val board = squares.minByOrNull { it.width } ?: return@await false
-                val at = IntArray(2).also { board.getLocationInWindow(it) }
-                val px = at[0] + x * board.width / 15
-                val py = at[1] + y * board.height / 15
-                view = find(root) {
-                    val loc = IntArray(2).also { l -> it.getLocationInWindow(l) }
-                    it.isClickable && px >= loc[0] && py >= loc[1] && px < loc[0] + it.width && py < loc[1] + it.height
-                }
-                view != null
-            }
-            view!!.performClick()
-            Ui.idle()
-        }
-
         fun rollDice(vararg rolls: Int) {
             vm.engine.random = Rolls(*rolls)
-            val before = now
-            tapBoard(6.7f, 7.5f)
-            await("roll") { now !== before }
-        }
-
-        // A tap on the pawn where the board shows it.
-        fun tapPawn(id: Int) {
-            val pawn = now.pawns.single { it.pawnId == id }
-            val cell = vm.getPositionIntOffset(pawn.currentPos, pawn.color)
-            var x = cell.x
-            var y = cell.y
-            if (pawn.currentPos < 0) {
-                x += (if (x < 7) 2 else -2) * (id % 4 % 2)
-                y += (if (y < 7) 2 else -2) * (id % 4 / 2)
-            }
-            tapBoard(x + 0.5f, y + 0.5f)
+            rollDice()
         }
     }
 
