@@ -2,13 +2,10 @@ package app.ludo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EffectsKt;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,10 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LudoNavHostTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     private static String shown(ComponentActivity activity) {
         return app.ui.Ui.texts(activity.findViewById(android.R.id.content)).get(0);
     }
@@ -41,7 +34,7 @@ public class LudoNavHostTest {
             assertEquals("Let's play Ludo", shown(activity));
 
             S1.G_2.k(activity.navController, app.navigation.GameRoute.INSTANCE, new S1.I_2().a());
-            idle();
+            app.ui.Ui.idle();
             View screen = activity.getWindow().getDecorView();
             assertTrue(app.ui.Ui.texts(screen).contains("Start a game"));
 
@@ -91,14 +84,14 @@ public class LudoNavHostTest {
             };
             compose.host.ComposeHost.setContent(controller.get(),
                     new a0.a_2(1, new LudoNavHost(nav, destinations, back), true));
-            idle();
+            app.ui.Ui.idle();
 
             S1.G_2.k(nav, app.market.MarketRoute.INSTANCE, new S1.I_2().a());
-            idle();
+            app.ui.Ui.idle();
             assertEquals(List.of("disposable started", "launched"), events);
 
             nav.popBackStack();
-            idle();
+            app.ui.Ui.idle();
             assertEquals(List.of("disposable started", "launched", "disposed", "cancelled"), events);
             assertEquals("Main", shown(controller.get()));
         }

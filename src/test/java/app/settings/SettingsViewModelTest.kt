@@ -1,11 +1,11 @@
 package app.settings
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import app.model.DarkThemeConfig
 import app.settings2.SettingsSerializer
 import app.settings2.SettingsStoreImpl
 import app.settings2.openStore
+import app.ui.await
 import game.model.SettingsDefaults
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // SettingsViewModel shows what the store holds; the settings screen's rows change their values
 // through it into the store, and the app started again (a new store on the same file) reads them.
@@ -43,14 +42,8 @@ class SettingsViewModelTest {
         }
     }
 
-    private fun awaitChange(state: StateFlow<SettingUiState>, from: SettingUiState) {
-        val end = System.currentTimeMillis() + 10_000
-        while (state.value == from) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "state stays $from" }
-            Thread.sleep(5)
-        }
-    }
+    private fun awaitChange(state: StateFlow<SettingUiState>, from: SettingUiState) =
+        await("a state other than $from") { state.value != from }
 
     @Test
     fun eachRowSavesItsValue() {
