@@ -23,8 +23,15 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
 
     public ItemContent(int kind, List list, n3.l_2 onClick) {
         this.kind = kind;
-        this.list = list;
+        this.list = kind == 1 ? ranked(list) : list;
         this.onClick = onClick;
+    }
+
+    // The players by rank, those still playing (rank 0) last.
+    private static List<PlayerUiState> ranked(List<PlayerUiState> players) {
+        List<PlayerUiState> ranked = new ArrayList<>(players);
+        ranked.sort(Comparator.comparingInt(player -> player.win == 0 ? Integer.MAX_VALUE : player.win));
+        return ranked;
     }
 
     @Override
@@ -37,9 +44,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
             Emit.box(composer, row, e0.b_2.j, () -> text(String.valueOf(list.get(index)), composer));
             return Z2.A_2.a;
         }
-        List<PlayerUiState> ranked = new ArrayList<>(list);
-        ranked.sort(Comparator.comparingInt(player -> player.win == 0 ? Integer.MAX_VALUE : player.win));
-        PlayerUiState player = ranked.get(index);
+        PlayerUiState player = (PlayerUiState) list.get(index);
         e0.q_2 row = androidx.compose.foundation.layout.d_2.b(e0.n_2.a, 1).i(Element.padding(8, 4, 8, 4));
         Emit.layout(composer, row, new w.i0_2(w.j_2.g(16), e0.b_2.q), () -> {
             text(String.valueOf(player.win), composer);

@@ -18,13 +18,15 @@ public final class ComposeModifierUtils {
                 for (Object item : pawns) {
                     ludo.ui.state.PawnUiState pawn = (ludo.ui.state.PawnUiState) item;
                     compose.host.Emit.group(composer, pawn.pawnId, () -> {
-                        Object shape = app.scope.ScopeHelpers.shape(composer, pawn, pawn.enabled);
-                        e0.q_2 mod = androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 24)
-                                .i(new compose.host.Element(compose.host.Element.DRAW_BEHIND, shape, null));
-                        if (pawn.enabled) {
-                            mod = mod.i(compose.host.Element.click(() -> onPawn.invoke(pawn.pawnId, true), true));
-                        }
-                        compose.host.Emit.box(composer, mod, e0.b_2.k, null);
+                        app.board.AbstractBoard style = (app.board.AbstractBoard) composer.k(app.board.BoardLocals.boardStyleLocal);
+                        app.scope.BoardComponentsKt.PawnButton(androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 24),
+                                pawn.enabled, style.pieceFor(pawn.color).color, pawn,
+                                new n3.Function0() {
+                                    @Override
+                                    public Object invoke() {
+                                        return onPawn.invoke(pawn.pawnId, true);
+                                    }
+                                }, null, (S.Composer) composer, 0, 0);
                     });
                 }
             });

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bodies of ColorTokens' composable lambdas: the dialogs' titles and the texts and marks of
- * their buttons and indicators; DiceTokens' die.
+ * their buttons and indicators; DiceTokens' body.
  */
 public final class PieceColor {
-    public static final Object firstBody = title(Strings.gameOverDialogTitle);
-    public static final Object secondBody = title(Strings.startGameDialogTitle);
+    public static final Object firstBody = label(Strings.gameOverDialogTitle);
+    public static final Object secondBody = label(Strings.startGameDialogTitle);
     public static final Object fifthBody = label(Strings.playAgainBtn);
     public static final Object sixthBody = label(Strings.cancel);
     public static final Object seventhBody = label(Strings.continueBtn);
@@ -25,21 +25,15 @@ public final class PieceColor {
         return Z2.A_2.a;
     };
     public static final Object tenthBody = label(Strings.setting);
-    public static final Object eleventhBody = label(Strings.setting);
-    public static final Object twelfthBody = title(Strings.multiplayHint);
-    public static final Object thirteenthBody = title(Strings.devices);
+    public static final Object eleventhBody = tenthBody;
+    public static final Object twelfthBody = label(Strings.multiplayHint);
+    public static final Object thirteenthBody = label(Strings.devices);
     public static final Object fourteenthBody = label(Strings.backBtn);
     public static final Object fifteenthBody = label(Strings.close);
-    public static final Object sixteenthBody = label(Strings.cancel);
+    public static final Object sixteenthBody = sixthBody;
     public static final Object seventeenthBody = sixteenthBody;
-    // DiceTokens' lambda: a die's body, a rounded square in the scheme's primary colour.
-    public static final Object diceBody = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        S.p_2 composer = (S.p_2) c;
-        compose.host.Emit.box(composer, androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 48).i(
-                compose.host.Element.background(compose.host.Material.scheme(composer).a,
-                        new E.d_2(E.c_2.dp(8), E.c_2.dp(8), E.c_2.dp(8), E.c_2.dp(8)))), e0.b_2.k, null);
-        return Z2.A_2.a;
-    };
+    // DiceTokens' lambda, which nothing reads: an empty body.
+    public static final Object diceBody = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Z2.A_2.a;
 
     private PieceColor() {
     }
@@ -48,16 +42,7 @@ public final class PieceColor {
         return W2.c_2.W((i5.y_2) string.getValue(), (S.p_2) composer, 0);
     }
 
-    // A dialog's title, on the scope of the dialog's header row.
-    static Object title(ResourceHandle string) {
-        return (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-            O.J1_2.b(text(string, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (S.p_2) c, 0, 0, 131070);
-            return Z2.A_2.a;
-        };
-    }
-
-    // A text in a scope (a button's content).
+    // A text in a scope (a dialog header's title, a button's content).
     static Object label(ResourceHandle string) {
         return (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             O.J1_2.b(text(string, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -6,8 +6,6 @@ import app.board.BoardLocals;
 import app.game.BoardContent;
 import compose.host.Draw;
 import compose.host.Element;
-import compose.host.Emit;
-import compose.host.Material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ludo.ui.state.PawnUiState;
@@ -51,12 +49,6 @@ public final class ScopeHelpers {
         };
         BoardComponentsKt.PawnButton(mod, pawn.enabled && enabled, style.pieceFor(pawn.color).color, pawn, onClick, null,
                 (S.Composer) composer, 0, 0);
-    }
-
-    /** The drawing of pawn in its seat's colour of the board style, ringed while it can move. */
-    public static PawnShape shape(S.p_2 composer, PawnUiState pawn, boolean ringed) {
-        AbstractBoard style = (AbstractBoard) composer.k(BoardLocals.boardStyleLocal);
-        return new PawnShape(style.pieceFor(pawn.color).color, Material.scheme(composer).q, ringed);
     }
 
     /** A pawn: a disc of its colour with an outline, and a ring around it while it can move. */
