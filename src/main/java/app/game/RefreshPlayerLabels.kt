@@ -27,7 +27,7 @@ internal class RefreshPlayerLabels(
             players = activeSlots,
             pawns = currentRole,
         )
-        // Settings, the finish state and the finish callback carry over unchanged.
+        // Settings and the finish callbacks carry over unchanged.
         refreshEngine.start(newState, refreshEngine.settings, refreshEngine.onGameFinish, refreshEngine.onPlayerFinishPlaying)
     }
 }

@@ -1,6 +1,5 @@
 package app.game;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,11 +18,7 @@ public final class ShareAction implements n3.a_2 {
     public Object b() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, (String) text.b());
-        Intent chooser = Intent.createChooser(send, null);
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        context.startActivity(Intent.createChooser(send, null));
         return Z2.A_2.a;
     }
 }

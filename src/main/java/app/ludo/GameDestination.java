@@ -57,7 +57,7 @@ public final class GameDestination implements n3.p_2 {
         return Z2.A_2.a;
     }
 
-    // navigateBack and the back action of the game screen.
+    // Pops the back stack: the game screen's navigateBack and back action, and the app's back.
     public static final class Back implements app.data.Repository, n3.Function0 {
         public final S1.G_2 navController;
 

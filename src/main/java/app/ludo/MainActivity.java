@@ -17,12 +17,10 @@ import app.settings.SettingScreen;
 import app.settings.SettingsViewModel;
 import app.ui2.MenuViewModel;
 import app.ui.Pieces;
-import game.model.SettingsDefaults;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import ludo.ui.state.SettingUiState;
-import mapping.SettingsMapper;
 
 // The launcher Activity: composes the app's root, the destinations Main, Game, Setting and Market
 // with Main first, in the app's theme.
@@ -35,28 +33,14 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         navController = new S1.G_2(main.Main.INSTANCE);
         Map<Object, n3.p_2> destinations = new LinkedHashMap<>();
-        for (Object route : new Object[] {main.Main.INSTANCE, game.Game.INSTANCE,
-                setting.Setting.INSTANCE, market.Market.INSTANCE}) {
-            destinations.put(route, new Placeholder(route));
-        }
+        GameDestination.Back pop = new GameDestination.Back(navController);
         SettingsViewModel settingsViewModel = ViewModels.get(this, SettingsViewModel.class);
-        destinations.put(setting.Setting.INSTANCE, new SettingScreen(settingsViewModel,
-                () -> {
-                    navController.popBackStack();
-                    return kotlin.Unit.INSTANCE;
-                }));
+        destinations.put(setting.Setting.INSTANCE, new SettingScreen(settingsViewModel, pop));
         MenuViewModel menu = ViewModels.get(this, MenuViewModel.class);
         Repository close = new Repository() {
             @Override
             public Object b() {
                 finish();
-                return Z2.A_2.a;
-            }
-        };
-        Repository pop = new Repository() {
-            @Override
-            public Object b() {
-                navController.popBackStack();
                 return Z2.A_2.a;
             }
         };
@@ -85,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
         OnBackPressedCallback back = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
-                navController.popBackStack();
+                pop.b();
             }
         };
         getOnBackPressedDispatcher().addCallback(this, back);
@@ -96,17 +80,17 @@ public final class MainActivity extends ComponentActivity {
             @Override
             public Object m(Object c, Object changed) {
                 S.p_2 composer = (S.p_2) c;
-                SettingsDefaults settings = SettingsMapper.toDefaults((SettingUiState) SnapshotStateKt.collectAsState(
-                        settingsViewModel.state, null, composer.real, 0, 1).getValue());
+                SettingUiState settings = (SettingUiState) SnapshotStateKt.collectAsState(
+                        settingsViewModel.state, null, composer.real, 0, 1).getValue();
                 composer.sync();
-                boolean dark = switch (settings.getDarkThemeConfig()) {
+                boolean dark = switch (settings.darkThemeConfig) {
                     case FOLLOW_SYSTEM -> (getResources().getConfiguration().uiMode
                             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     case LIGHT -> false;
                     case DARK -> true;
                 };
-                boolean contrast = settings.getThemeBrand() != ThemeBrand.DEFAULT;
-                boolean disableDynamic = !settings.getUseDynamicColor();
+                boolean contrast = settings.themeBrand != ThemeBrand.DEFAULT;
+                boolean disableDynamic = !settings.useDynamicColor;
                 Pieces.AppTheme(dark, contrast, disableDynamic, root, composer, 0);
                 return Z2.A_2.a;
             }

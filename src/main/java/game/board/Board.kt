@@ -15,13 +15,12 @@ data class Board(val id: Int = 0, val colors: List<GameColor> = GameColor.ALL) {
 
     /** The cell, on a grid of 15 by 15, of [relativePos] of [color]; the yard's is its first cell. */
     fun point(relativePos: Int, color: GameColor): Point {
-        var cell = when {
+        val cell = when {
             relativePos < 0 -> 1 to 1
-            relativePos <= 50 -> QUARTER.rotated(relativePos / 13)[relativePos % 13]
+            relativePos <= 50 -> QUARTER[relativePos % 13].turned(relativePos / 13)
             relativePos <= 55 -> relativePos - 50 to 7
             else -> 7 to 7
-        }
-        repeat(colors.indexOf(color)) { cell = cell.turned() }
+        }.turned(colors.indexOf(color))
         return Point(cell.first, cell.second)
     }
 
@@ -29,9 +28,7 @@ data class Board(val id: Int = 0, val colors: List<GameColor> = GameColor.ALL) {
         // The first seat's quarter of the track, from its start square to the next seat's.
         val QUARTER = listOf(1 to 6, 2 to 6, 3 to 6, 4 to 6, 5 to 6, 6 to 5, 6 to 4, 6 to 3, 6 to 2, 6 to 1, 6 to 0, 7 to 0, 8 to 0)
 
-        // A quarter turn clockwise about the centre cell.
-        fun Pair<Int, Int>.turned() = 14 - second to first
-
-        fun List<Pair<Int, Int>>.rotated(times: Int) = map { cell -> (1..times).fold(cell) { it, _ -> it.turned() } }
+        // [times] quarter turns clockwise about the centre cell.
+        fun Pair<Int, Int>.turned(times: Int) = (1..times).fold(this) { (x, y), _ -> 14 - y to x }
     }
 }

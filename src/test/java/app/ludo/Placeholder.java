@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// What a destination shows until its screen is written: its route's name in a TextView node.
+// A destination for tests: its route's name in a TextView node.
 public final class Placeholder implements n3.p_2 {
     private static final Function0<TextView> FACTORY =
             () -> new TextView(compose.host.ViewApplier.context());
