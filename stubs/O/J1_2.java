@@ -58,7 +58,7 @@ public final class J1_2 {
                 (defaults & 0x4000) == 0 && minLines > 0 ? minLines : 1,
                 (defaults & 0x1000) != 0 || softWrap);
         Emit.start(composer, TEXT);
-        Emit.set(composer, (defaults & 2) == 0 && modifier != null ? modifier : e0.n_2.a, Emit.MODIFIER);
+        Emit.set(composer, (defaults & 2) == 0 && modifier != null ? modifier : e0.n_2.a, compose.host.Nodes.SET_MODIFIER);
         Emit.set(composer, spec, SPEC);
         composer.p(true);
     }

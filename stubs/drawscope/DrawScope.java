@@ -2,9 +2,9 @@ package drawscope;
 
 import compose.host.Draw;
 
-// DrawScope under a renamed name, with real member names; the statics are the $default forms
-// (mask bit i: argument i takes its default). compose.host.Draw implements it.
-public interface DrawScope {
+// DrawScope under a renamed name, with real member names: n0.d_2 under another name; the statics
+// are the $default forms (mask bit i: argument i takes its default). compose.host.Draw implements it.
+public interface DrawScope extends n0.d_2 {
     long getSize();
 
     long getCenter();
@@ -17,16 +17,12 @@ public interface DrawScope {
 
     // drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode)
     static void drawRect$default(DrawScope scope, long color, long topLeft, long size, Stroke style, int mask) {
-        Draw draw = (Draw) scope;
-        long at = (mask & 2) != 0 ? 0L : topLeft;
-        draw.rect(color, at, (mask & 4) != 0 ? draw.rest(at) : size, 1, (mask & 16) != 0 ? null : style);
+        n0.d_2.t(scope, color, topLeft, size, style, mask);
     }
 
     // drawCircle(color, radius, center, alpha, style, colorFilter, blendMode)
     static void drawCircle$default(DrawScope scope, long color, float radius, long center, Stroke style, int mask) {
-        Draw draw = (Draw) scope;
-        draw.circle(color, (mask & 2) != 0 ? Math.min(draw.width, draw.height) / 2 : radius,
-                (mask & 4) != 0 ? draw.getCenter() : center, 1, (mask & 16) != 0 ? null : style);
+        n0.d_2.j0(scope, color, radius, center, style, mask);
     }
 
     // drawPath(path, color), filled.

@@ -7,7 +7,7 @@ public final class ColorSupport {
     public static final int CLASS_TOKEN = 0;
 
     public static boolean areEqual(long a, long b) {
-        return a == b;
+        return l0.Color.d(a, b);
     }
 
     public static String describe(long color) {

@@ -2,7 +2,7 @@ package l0;
 
 // androidx.compose.ui.graphics.Color (boxed) under a minified name: a is the colour long; the
 // statics are Color.Black (b) and Color.DarkGray (c), and c(alpha, color) is copy(alpha).
-public final class t_2 {
+public class t_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF444444L << 32;
 

@@ -1,11 +1,5 @@
 package app.function;
 
-// kotlin.jvm.functions.Function0 under another name: invoke() is create().
-public interface ValueFactory extends kotlin.jvm.functions.Function0<Object> {
-    Object create();
-
-    @Override
-    default Object invoke() {
-        return create();
-    }
+// kotlin.jvm.functions.Function0 under another name: factory.ValueFactory, invoke() is create().
+public interface ValueFactory extends factory.ValueFactory {
 }

@@ -1,6 +1,5 @@
 package compose.host;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,7 +8,7 @@ import java.util.Objects;
 public class Element implements e0.q_2 {
     public static final int SIZE = 0, SIZE_IN = 1, FILL = 2, PADDING = 3, OFFSET = 4, BACKGROUND = 5,
             BORDER = 6, CLIP = 7, ALPHA = 8, ROTATE = 9, CLICK = 10, WEIGHT = 11, ALIGN = 12,
-            DRAW_BEHIND = 13, DRAW_OVER = 14, SCROLL = 15, ASPECT = 16, SCALE = 17, LAYER = 18, WRAP = 19;
+            DRAW_BEHIND = 13, DRAW_OVER = 14, SCROLL = 15, ASPECT = 16;
     public static final Empty EMPTY = new Empty();
 
     public final int kind;
@@ -66,7 +65,8 @@ public class Element implements e0.q_2 {
             return false;
         }
         Element e = (Element) other;
-        return kind == e.kind && Arrays.equals(new float[] {a, b, c, d}, new float[] {e.a, e.b, e.c, e.d})
+        return kind == e.kind && Float.compare(a, e.a) == 0 && Float.compare(b, e.b) == 0
+                && Float.compare(c, e.c) == 0 && Float.compare(d, e.d) == 0
                 && Objects.equals(o, e.o) && Objects.equals(p, e.p);
     }
 

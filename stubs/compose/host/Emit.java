@@ -1,6 +1,5 @@
 package compose.host;
 
-import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class Emit {
     private Emit() {
     }
-
-    public static final Function2<View, e0.Modifier, Unit> MODIFIER = (view, modifier) -> {
-        Look.apply(view, modifier);
-        return Unit.INSTANCE;
-    };
 
     public static void start(S.p_2 composer, Function0<?> factory) {
         composer.U();

@@ -31,7 +31,6 @@ public final class Look {
         public float aspect = Float.NaN;
         public Object align;
         public int scroll = -1;
-        public e0.Modifier modifier = Element.EMPTY;
         public List<Element> offsets = new ArrayList<>();
 
         public ModParams() {
@@ -43,10 +42,6 @@ public final class Look {
         return view.getResources().getDisplayMetrics().density;
     }
 
-    public static int px(View view, float dp) {
-        return Math.round(dp * density(view));
-    }
-
     public static ModParams params(View view) {
         return view.getLayoutParams() instanceof ModParams ? (ModParams) view.getLayoutParams() : new ModParams();
     }
@@ -56,14 +51,13 @@ public final class Look {
         modifier.collect(elements);
         float density = density(view);
         ModParams lp = new ModParams();
-        lp.modifier = modifier;
         float[] margin = new float[4];
         float[] padding = new float[4];
         boolean outer = true;
         List<Element> behind = new ArrayList<>();
         List<Element> over = new ArrayList<>();
         l0.T_2 clip = null;
-        float alpha = 1, rotation = 0, scale = 1;
+        float alpha = 1, rotation = 0;
         Element click = null;
         for (Element e : elements) {
             switch (e.kind) {
@@ -108,7 +102,6 @@ public final class Look {
                     into[3] += e.d;
                     break;
                 case Element.OFFSET:
-                case Element.LAYER:
                     lp.offsets.add(e);
                     break;
                 case Element.BACKGROUND:
@@ -130,9 +123,6 @@ public final class Look {
                     break;
                 case Element.ROTATE:
                     rotation += e.a;
-                    break;
-                case Element.SCALE:
-                    scale *= e.a;
                     break;
                 case Element.CLICK:
                     click = e;
@@ -175,8 +165,6 @@ public final class Look {
         view.setOutlineProvider(clip == null ? ViewOutlineProvider.BACKGROUND : new ShapeOutline(clip));
         view.setAlpha(alpha);
         view.setRotation(rotation);
-        view.setScaleX(scale);
-        view.setScaleY(scale);
         if (click != null) {
             kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) click.o;
             view.setOnClickListener(v -> onClick.invoke());
@@ -187,17 +175,13 @@ public final class Look {
         }
     }
 
-    // Offsets and graphics layers of a child, read while its parent places it (offset { } and
-    // graphicsLayer { } blocks read state).
+    // Offsets of a child, read while its parent places it (an offset { } block reads state).
     public static void offset(View child) {
         ModParams lp = params(child);
         float x = 0, y = 0;
         float density = density(child);
         for (Element e : lp.offsets) {
-            if (e.kind == Element.LAYER) {
-                Layer layer = new Layer(child);
-                ((kotlin.jvm.functions.Function1) e.o).invoke(layer);
-            } else if (e.o != null) {
+            if (e.o != null) {
                 long offset = ((Y0.h) ((kotlin.jvm.functions.Function1) e.o).invoke(new Draw.Density(density))).a;
                 x += (int) (offset >> 32);
                 y += (int) offset;
@@ -208,36 +192,6 @@ public final class Look {
         }
         child.setTranslationX(x);
         child.setTranslationY(y);
-    }
-
-    // The GraphicsLayerScope of a graphicsLayer block: what it sets goes onto the view.
-    static final class Layer implements l0.P_2 {
-        final View view;
-
-        Layer(View view) {
-            this.view = view;
-        }
-
-        @Override
-        public void h(float alpha) {
-            view.setAlpha(alpha);
-        }
-
-        @Override
-        public void i(float scaleX) {
-            view.setScaleX(scaleX);
-        }
-
-        @Override
-        public void k(float scaleY) {
-            view.setScaleY(scaleY);
-        }
-
-        @Override
-        public void r(long transformOrigin) {
-            view.setPivotX(view.getWidth() * Draw.first(transformOrigin));
-            view.setPivotY(view.getHeight() * Draw.second(transformOrigin));
-        }
     }
 
     // The outline of a clip shape.

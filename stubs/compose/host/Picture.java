@@ -34,7 +34,7 @@ public final class Picture extends View {
     // Emits a picture node.
     public static void emit(S.p_2 composer, Object picture, String description, e0.Modifier modifier, int tint, boolean crop) {
         Emit.start(composer, FACTORY);
-        Emit.set(composer, modifier == null ? e0.n_2.a : modifier, Emit.MODIFIER);
+        Emit.set(composer, modifier == null ? e0.n_2.a : modifier, Nodes.SET_MODIFIER);
         Emit.set(composer, java.util.Arrays.asList(picture, tint, crop, description), SPEC);
         composer.p(true);
     }
