@@ -29,7 +29,8 @@ public final class q_2 {
     }
 
     // CompositionLocalProvider(vararg values, content)
-    public static void b(ProvidedValue[] values, a0.a_2 content, p_2 composer, int changed) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
         androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;

@@ -23,31 +23,37 @@ public class Glyph {
         this.viewportHeight = viewportHeight;
     }
 
-    // A path: {android.graphics.Path, fill brush, fill alpha, stroke brush, stroke alpha, width}.
+    // A path: {android.graphics.Path, fill paint, stroke paint}, a paint null where not drawn.
     public void add(android.graphics.Path path, l0.E_2 fill, float fillAlpha, l0.E_2 stroke, float strokeAlpha, float strokeWidth) {
-        paths.add(new Object[] {path, fill, fillAlpha, stroke, strokeAlpha, strokeWidth});
+        Paint strokePaint = paint(stroke, strokeAlpha);
+        if (strokePaint != null) {
+            strokePaint.setStyle(Paint.Style.STROKE);
+            strokePaint.setStrokeWidth(strokeWidth);
+        }
+        paths.add(new Object[] {path, paint(fill, fillAlpha), strokePaint});
+    }
+
+    private Paint paint(l0.E_2 brush, float alpha) {
+        if (brush == null) {
+            return null;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        brush.apply(paint, viewportWidth, viewportHeight);
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        return paint;
     }
 
     public void draw(Canvas canvas, float w, float h, int tint) {
+        PorterDuffColorFilter filter = tint != 0 ? new PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN) : null;
         canvas.save();
         canvas.scale(w / viewportWidth, h / viewportHeight);
         for (Object[] p : paths) {
-            for (int i = 1; i <= 3; i += 2) {
-                l0.E_2 brush = (l0.E_2) p[i];
-                if (brush == null) {
-                    continue;
+            for (int i = 1; i <= 2; i++) {
+                Paint paint = (Paint) p[i];
+                if (paint != null) {
+                    paint.setColorFilter(filter);
+                    canvas.drawPath((android.graphics.Path) p[0], paint);
                 }
-                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                brush.apply(paint, viewportWidth, viewportHeight);
-                paint.setAlpha(Math.round(paint.getAlpha() * (Float) p[i + 1]));
-                if (i == 3) {
-                    paint.setStyle(Paint.Style.STROKE);
-                    paint.setStrokeWidth((Float) p[5]);
-                }
-                if (tint != 0) {
-                    paint.setColorFilter(new PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN));
-                }
-                canvas.drawPath((android.graphics.Path) p[0], paint);
             }
         }
         canvas.restore();

@@ -56,16 +56,10 @@ public final class Emit {
     }
 
     public static void provide(S.p_2 composer, S.ProvidedValue[] values, java.util.function.Consumer<S.p_2> content) {
-        androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
-        for (int i = 0; i < values.length; i++) {
-            provided[i] = values[i].real;
-        }
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided,
-                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, changed) -> {
-                    content.accept(S.p_2.of(inner));
-                    return Unit.INSTANCE;
-                }, composer.real, 0);
-        composer.sync();
+        S.q_2.b(values, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, changed) -> {
+            content.accept(S.p_2.of(inner));
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     // Invokes a composable content lambda (Function2) or, with a receiver, a Function3.
