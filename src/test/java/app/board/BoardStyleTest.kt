@@ -69,13 +69,13 @@ class BoardStyleTest {
         ShadowChoreographer.setPaused(true)
         try {
             play(SettingsDefaults.DEFAULT.copy(rotate = true)) { root ->
-                repeat(20) { Ui.idle() }
                 val turned = mutableListOf<Float>()
                 fun collect(view: View) {
                     if (view.rotation != 0f) turned += view.rotation
                     if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
                 }
-                collect(root)
+                // The game's state reaches the screen from other threads: wait for the turn to begin.
+                await("the board turning", root) { turned.clear(); collect(root); turned.isNotEmpty() }
                 assertTrue("$turned", turned.size == 1 && turned[0] > 0f && turned[0] < 360f)
             }
         } finally {
