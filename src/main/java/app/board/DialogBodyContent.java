@@ -43,9 +43,9 @@ public final class DialogBodyContent implements n3.q_2 {
             a0.a_2 colorSpec2 = ColorTokens.greenSpec;
             Coordinates.button(this.header, null, false, null, null, colorSpec2, composer, 196608, 30);
             composer.Q(836842440);
-            // The effect captures all four values, so a change in any one of them must build a new
-            // effect. Otherwise the old one would act on stale lists or state.
-            boolean zChanged = composer.f(this.subtitle) | composer.f(this.footer) | composer.h(this.actions) | composer.f(this.scope);
+            // The effect captures all five values, so a change in any one of them must build a new
+            // effect. Otherwise the old one would act on stale actions, lists or state.
+            boolean zChanged = composer.f(this.subtitle) | composer.f(this.footer) | composer.h(this.actions) | composer.f(this.content) | composer.f(this.scope);
             Object objRememberedValue = composer.G();
             if (zChanged || objRememberedValue == S.l_2.a) {
                 // Argument order differs from the field names. subtitle runs first on click, and

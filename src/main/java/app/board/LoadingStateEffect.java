@@ -42,14 +42,15 @@ public final class LoadingStateEffect implements n3.a_2 {
                 }
             }
         }
-        // Every call starts from the same seed state.
+        // Every call seeds from the clock, as Random(seed) seeds.
+        int seed = (int) System.nanoTime();
         s3.f_2 rng = new s3.f_2();
-        rng.i = 3;
-        rng.j = 0;
+        rng.i = seed;
+        rng.j = seed >> 31;
         rng.k = 0;
         rng.l = 0;
-        rng.m = -4;
-        rng.n = 3072;
+        rng.m = ~seed;
+        rng.n = (seed << 10) ^ (seed >> 31 >>> 4);
         // discard the first 64 values after seeding
         for (int i4 = 0; i4 < 64; i4++) {
             rng.b();

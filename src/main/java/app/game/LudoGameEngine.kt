@@ -70,8 +70,8 @@ class LudoGameEngine(private val sound: SoundInterface) {
     }
 
     /**
-     * Rolls for the current player when it may roll: [values] are the first die, the total and the
-     * second die (another phone's roll), or null for a random roll. Gives the two dice, or null.
+     * Rolls for the current player when it may roll: [values] are the two dice (another phone's
+     * roll), or null for a random roll. Gives the two dice, or null.
      */
     suspend fun rollDice(values: IntArray?): IntArray? {
         synchronized(this) {

@@ -19,7 +19,6 @@ internal class ParseDiceValues(
         // 1 to 6.
         if (first !in 1..6 || second !in 1..6) return
         val diceEngine = viewModel.engine
-        // The second die goes in slot 2; slot 1 is always 0.
-        diceEngine.rollDice(intArrayOf(first, 0, second))
+        diceEngine.rollDice(intArrayOf(first, second))
     }
 }

@@ -17,10 +17,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of label before re-entering route with
+        // Stores the resumed value and sets the sign bit of label before re-entering emit with
         // this same continuation.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.emit(null, this);
-        return Unit.INSTANCE;
+        return this.this$0.emit(null, this);
     }
 }

@@ -28,8 +28,8 @@ public final class UserData {
 
     public UserData() {
         this.themeBrand = ThemeBrand.DEFAULT;
-        this.darkThemeConfig = DarkThemeConfig.LIGHT;
-        this.useDynamicColor = false;
+        this.darkThemeConfig = DarkThemeConfig.DARK;
+        this.useDynamicColor = true;
         this.shouldHideOnboarding = false;
     }
 

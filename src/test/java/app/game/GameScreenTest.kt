@@ -141,6 +141,22 @@ class GameScreenTest : GameTaps(Robolectric.buildActivity(MainActivity::class.ja
         assertEquals(listOf(true, false), vm.engine.state.players.map { it.isCurrentTurn })
     }
 
+    // Play again on the game-over dialog restarts on every tap; its follow-up runs after a win on
+    // some taps only.
+    @Test
+    fun playAgainRunsTheFollowUpOnSomeTapsAfterAWin() {
+        var restarts = 0
+        var followUps = 0
+        val click = app.board.LoadingStateEffect(
+            object : n3.a_2 { override fun b(): Any = Z2.A_2.a.also { restarts++ } },
+            I4.ImmutableListWrapper.of(listOf<Any>()), null,
+            object : n3.a_2 { override fun b(): Any = Z2.A_2.a.also { followUps++ } },
+        ) { true }
+        repeat(1000) { click.b() }
+        assertEquals(1000, restarts)
+        assertTrue("$followUps", followUps in 1..999)
+    }
+
     // SoundPool's pause and resume, left to native code by Robolectric's shadow: the streams given.
     @Implements(SoundPool::class)
     class StreamsShadow : ShadowSoundPool() {

@@ -60,4 +60,10 @@ public class ModelJsonTest {
         assertEquals("{}", encode(LogLudoDataSerializer.instance, new LogLudoData()));
         assertEquals(new LogLudoData(true, 2, 1000L), decode(LogLudoDataSerializer.instance, "{\"numberOfTimeKill\":2}"));
     }
+
+    @Test
+    public void userData() {
+        assertEquals("{}", encode(UserDataSerializer.instance, new UserData()));
+        assertEquals(new UserData(), decode(UserDataSerializer.instance, "{}"));
+    }
 }
