@@ -1,6 +1,5 @@
 package app.game;
 
-import Z2.Unit;
 import d3.Continuation;
 import f3.ContinuationImpl;
 
