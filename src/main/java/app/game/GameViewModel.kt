@@ -12,12 +12,12 @@ import app.settings2.SettingsStoreImpl
 import app.util.PawnColors
 import game.GameEventRouter
 import game.SettingsFactory
+import game.model.ConnectionManager
 import game.model.Dice
 import game.model.GameColor
 import game.model.GameState
 import game.model.GameStateFactory
 import game.model.PlayerKind
-import game.model.PlayerRepository
 import game.model.SettingsDefaults
 import game.model.SoundSettingsProvider
 import kotlinx.coroutines.CoroutineDispatcher
@@ -43,7 +43,7 @@ import ludo.ui.state.toSettingUiState
 internal class GameViewModel(
     @JvmField val savedState: O_2,
     @JvmField val playerRepo: SoundSettingsProvider,
-    @JvmField val logger: PlayerRepository,
+    @JvmField val logger: ConnectionManager,
     @JvmField val gameService: SettingsStore,
     @JvmField val ioDispatcher: CoroutineDispatcher
 ) : X_2() {

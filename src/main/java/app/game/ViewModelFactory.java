@@ -3,7 +3,7 @@ package app.game;
 import app.settings.SettingsViewModel;
 import app.settings2.SettingsStore;
 import app.ui2.MenuViewModel;
-import game.model.PlayerRepository;
+import game.model.ConnectionManager;
 import game.model.SoundSettingsProvider;
 import n3.Function2;
 import o3.Intrinsics;
@@ -34,17 +34,17 @@ public final class ViewModelFactory implements Function2 {
                 // order, before any cast.
                 Object objC = scope.a(null, Reflection.factory.getOrCreateKotlinClass(androidx.lifecycle.O_2.class), null);
                 Object objC2 = scope.a(null, Reflection.factory.getOrCreateKotlinClass(SoundSettingsProvider.class), null);
-                Object objC3 = scope.a(null, Reflection.factory.getOrCreateKotlinClass(PlayerRepository.class), null);
+                Object objC3 = scope.a(null, Reflection.factory.getOrCreateKotlinClass(ConnectionManager.class), null);
                 Object objC4 = scope.a(null, Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null);
                 // This cast runs at lookup time, unlike the other four, which are cast below.
                 L4.s_2 objC5 = (L4.s_2) scope.a(null, Reflection.factory.getOrCreateKotlinClass(L4.s_2.class), null);
                 SettingsStore settingsStore = (SettingsStore) objC4;
-                PlayerRepository playerRepository = (PlayerRepository) objC3;
+                ConnectionManager connectionManager = (ConnectionManager) objC3;
                 SoundSettingsProvider soundSettingsProvider = (SoundSettingsProvider) objC2;
                 androidx.lifecycle.O_2 o_2 = (androidx.lifecycle.O_2) objC;
                 // Constructor arguments must follow this order: the O_2 instance, sound settings,
-                // players, settings store, then the s_2 instance.
-                return new GameViewModel(o_2, soundSettingsProvider, playerRepository, settingsStore, objC5);
+                // the connection manager, settings store, then the s_2 instance.
+                return new GameViewModel(o_2, soundSettingsProvider, connectionManager, settingsStore, objC5);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");

@@ -8,7 +8,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import game.model.PlayerRepository
+import game.model.ConnectionManager
 import java.io.BufferedWriter
 import java.io.Closeable
 import java.io.IOException
@@ -30,7 +30,7 @@ import kotlinx.coroutines.runInterruptible
  * while the device list is open; the one that picks a phone connects as the client and the other
  * becomes the host. Messages are lines of text.
  */
-class Logger(private val context: Context) : PlayerRepository {
+class Logger(private val context: Context) : ConnectionManager {
     private val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lines = MutableSharedFlow<String>(extraBufferCapacity = 64)

@@ -7,7 +7,7 @@ public abstract class CoreModules {
 
     static {
         // The dispatcher, the stores and the settings store (BaseModule), then the sound manager
-        // under SoundSettingsProvider and the connection manager under PlayerRepository.
+        // under SoundSettingsProvider and the connection manager under ConnectionManager.
         t5.Module moduleDefinition = new t5.Module(false);
         new ActionDispatcher(22).invoke(moduleDefinition);
         coreModule = moduleDefinition;

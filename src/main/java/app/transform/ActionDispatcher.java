@@ -19,8 +19,8 @@ import app.game.ResourceSupplier;
 
 import reflect.KClass;
 
+import game.model.ConnectionManager;
 import game.model.Pawn;
-import game.model.PlayerRepository;
 import game.model.SoundSettingsProvider;
 
 import app.log.Logger;
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements Function1 {
                 if (createdAtStart) {
                     module2.eagerInstances.add(repositoryInstance);
                 }
-                KClass contractClass = reflection.getOrCreateKotlinClass(PlayerRepository.class);
+                KClass contractClass = reflection.getOrCreateKotlinClass(ConnectionManager.class);
                 BeanDefinition definition3 = repositoryInstance.beanDefinition;
                 definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, contractClass);
                 StringQualifier repositoryQualifier = definition3.qualifier;

@@ -6,9 +6,9 @@ import app.log.LoggerTest
 import app.ludo.MainActivity
 import app.ui.Rolls
 import app.ui.Ui
+import game.model.ConnectionManager
 import game.model.GameColor
 import game.model.PlayerKind
-import game.model.PlayerRepository
 import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +39,7 @@ class MultiplayTest {
         shadowOf(adapter).setEnabled(true)
         LoggerTest.RecordingAdapter.servers.clear()
         // One connection manager a phone.
-        GlobalContext.get().loadModules(listOf(module { factory<PlayerRepository> { Logger(app) } }), true)
+        GlobalContext.get().loadModules(listOf(module { factory<ConnectionManager> { Logger(app) } }), true)
     }
 
     private val host = Phone()

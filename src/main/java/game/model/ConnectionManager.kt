@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The link to the other phone as Koin and GameViewModel know it; app.log.Logger implements it
  * over Bluetooth.
  */
-interface PlayerRepository {
+interface ConnectionManager {
     /** Null until a link is tried; then (connected, the other phone's name). */
     val connectedDevice: StateFlow<Pair<Boolean, String>?>
 
