@@ -1,12 +1,12 @@
 package mapping
 
-import game.model.SettingsDefaults
+import game.model.Settings
 import ludo.ui.state.SettingUiState
 
 object SettingsMapper {
     /** The settings to save from the screen's [state]. */
     @JvmStatic
-    fun toDefaults(state: SettingUiState): SettingsDefaults = SettingsDefaults(
+    fun toDefaults(state: SettingUiState): Settings = Settings(
         state.language, state.gameLevel, state.assistant, state.boardType, state.boardStyle, state.pawnNumber,
         state.rotate, state.sound, state.music, state.musicType, state.themeBrand, state.darkThemeConfig,
         state.useDynamicColor, state.shouldHideOnboarding,

@@ -18,7 +18,7 @@ import game.model.GameColor
 import game.model.GameState
 import game.model.GameStateFactory
 import game.model.PlayerKind
-import game.model.SettingsDefaults
+import game.model.Settings
 import game.model.SoundSettingsProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -82,7 +82,7 @@ internal class GameViewModel(
         scoreFlow = O4.I_2<SettingUiState>(settingsStoreFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            SettingsDefaults.DEFAULT.toSettingUiState()
+            Settings.DEFAULT.toSettingUiState()
         ))
         _state = MutableStateFlow(
             LudoUiState(
@@ -167,7 +167,7 @@ internal class GameViewModel(
     /** Starts [map] with [settings]; [customErrorMessage] is the mode's log, which [onFinish] saves. */
     suspend fun startGame(
         map: GameState,
-        settings: SettingsDefaults,
+        settings: Settings,
         customErrorMessage: LogLudoData?,
         onFinish: (LogLudoData) -> Any?
     ) {

@@ -7,7 +7,7 @@ import game.model.Counter
 import game.model.Dice
 import game.model.GameState
 import game.model.Pawn
-import game.model.SettingsDefaults
+import game.model.Settings
 import game.model.SoundInterface
 import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +47,7 @@ class LudoGameEngine(private val sound: SoundInterface) {
     val defaultState: GameState
         get() = GameState(numGamePlay = state.numGamePlay, playerKind = state.playerKind)
 
-    var settings = SettingsDefaults.DEFAULT
+    var settings = Settings.DEFAULT
         private set
     var onGameFinish: () -> Unit = {}
         private set
@@ -55,7 +55,7 @@ class LudoGameEngine(private val sound: SoundInterface) {
         private set
 
     /** Plays [state]'s players and pawns with [settings]; its current player rolls first. */
-    fun start(state: GameState, settings: SettingsDefaults, onGameFinish: () -> Unit, onPlayerFinishPlaying: () -> Unit) {
+    fun start(state: GameState, settings: Settings, onGameFinish: () -> Unit, onPlayerFinishPlaying: () -> Unit) {
         synchronized(this) {
             this.settings = settings
             this.onGameFinish = onGameFinish

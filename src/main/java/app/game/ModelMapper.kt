@@ -5,7 +5,7 @@ import app.settings2.DiceSettings
 import collection.UiList
 import kotlinx.coroutines.flow.FlowCollector
 import game.model.GameState
-import game.model.SettingsDefaults
+import game.model.Settings
 import game.player.ComputerPlayer
 import palette.Palettes
 import ludo.ui.state.BoardUiState
@@ -41,7 +41,7 @@ internal class ModelMapper(
                 downstream.emit("")
             }
             // Modes 4, 5 and 6 share one mapping.
-            4, 5, 6 -> downstream.emit((value as SettingsDefaults).toSettingUiState())
+            4, 5, 6 -> downstream.emit((value as Settings).toSettingUiState())
             7 -> downstream.emit((value as DiceSettings).primaryText)
             else -> downstream.emit((value as DiceSettings).secondaryText)
         }

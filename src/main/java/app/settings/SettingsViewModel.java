@@ -16,7 +16,7 @@ import flow.StateFlow;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.X_2;
 
-import game.model.SettingsDefaults;
+import game.model.Settings;
 
 import ludo.ui.state.SettingUiState;
 import ludo.ui.state.SettingUiStatesKt;
@@ -38,8 +38,8 @@ public final class SettingsViewModel extends X_2 {
         // Upstream collection keeps running for 1000 ms after the last subscriber leaves, so a
         // short gap does not restart it.
         SharingStarted started = SharingStartedFactory.whileSubscribed(1000L, 2);
-        SettingsDefaults.Companion.getClass();
-        SettingsDefaults settingsDefaults = SettingsDefaults.DEFAULT;
+        Settings.Companion.getClass();
+        Settings settingsDefaults = Settings.DEFAULT;
         // The defaults give state a value before the store emits anything.
         Object initialValue = SettingUiStatesKt.toSettingUiState(settingsDefaults);
         this.state = FlowOperators.stateIn(flowOf, scope, started, initialValue);
@@ -47,7 +47,7 @@ public final class SettingsViewModel extends X_2 {
 
     // A settings row's change: the store saves it, and state follows from the store.
     public final void onChange(SettingUiState state) {
-        SettingsDefaults settings = SettingsMapper.toDefaults(state);
+        Settings settings = SettingsMapper.toDefaults(state);
         L4.z_2.q(S_2.i(this), null, null, (scope, continuation) -> store.save(settings, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -4,7 +4,7 @@ import app.model.LogLudoData;
 import app.model.User;
 import game.model.Pawn;
 import game.model.SavedPlayer;
-import game.model.SettingsDefaults;
+import game.model.Settings;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public final class DiceSettings {
 
     public static final SerializerProvider Companion = new SerializerProvider();
-    public final SettingsDefaults settings;
+    public final Settings settings;
     public final User user;
     public final LogLudoData log2;
     public final LogLudoData log4;
@@ -28,7 +28,7 @@ public final class DiceSettings {
     public final String secondaryText;
     public final List<String> items;
 
-    public DiceSettings(SettingsDefaults settings, User user, LogLudoData log2, LogLudoData log4,
+    public DiceSettings(Settings settings, User user, LogLudoData log2, LogLudoData log4,
             List<SavedPlayer> players2, List<Pawn> pawns2, List<SavedPlayer> players4, List<Pawn> pawns4,
             String primaryText, String secondaryText, List<String> items) {
         this.settings = settings;

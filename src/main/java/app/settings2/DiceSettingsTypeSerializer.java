@@ -6,7 +6,7 @@ import app.model.User;
 import app.model.UserSerializer;
 import game.model.PawnSerializer;
 import game.model.SavedPlayer;
-import game.model.SettingsDefaults;
+import game.model.Settings;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -36,7 +36,7 @@ public final class DiceSettingsTypeSerializer implements TypeSerializer {
         KSerializer players = BuiltinSerializersKt.ListSerializer(SavedPlayer.Companion.serializer());
         KSerializer pawns = BuiltinSerializersKt.ListSerializer(PawnSerializer.INSTANCE);
         KSerializer text = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-        serializers = new KSerializer[]{SettingsDefaults.Companion.serializer(), UserSerializer.instance,
+        serializers = new KSerializer[]{Settings.Companion.serializer(), UserSerializer.instance,
                 LogLudoDataSerializer.instance, LogLudoDataSerializer.instance, players, pawns, players, pawns, text, text,
                 BuiltinSerializersKt.ListSerializer(text)};
         descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("app.settings2.DiceSettings", new SerialDescriptor[0], builder -> {
@@ -70,7 +70,7 @@ public final class DiceSettingsTypeSerializer implements TypeSerializer {
             v[index] = input.decodeSerializableElement(descriptor, index, serializers[index], null);
         }
         input.endStructure(descriptor);
-        return new DiceSettings((SettingsDefaults) v[0], (User) v[1], (LogLudoData) v[2], (LogLudoData) v[3], (List) v[4],
+        return new DiceSettings((Settings) v[0], (User) v[1], (LogLudoData) v[2], (LogLudoData) v[3], (List) v[4],
                 (List) v[5], (List) v[6], (List) v[7], (String) v[8], (String) v[9], (List) v[10]);
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import closing.Closeables;
 import encoding.JsonWriting;
-import game.model.SettingsDefaults;
+import game.model.Settings;
 import game.SettingsFactory;
 import json.JsonFormat;
 import mapping.EntryMapping;
@@ -44,7 +44,7 @@ public final class SettingsSerializer implements StoreSerializer {
         switch (this.kind) {
             case 0:
                 Object diceCompanion = DiceSettings.Companion;
-                SettingsDefaults settingsDefaults = SettingsDefaults.DEFAULT;
+                Settings settingsDefaults = Settings.DEFAULT;
                 User user = new User();
                 LogLudoData logLudoData = new LogLudoData();
                 LogLudoData logLudoData2 = new LogLudoData();

@@ -10,7 +10,7 @@ import app.repository.RepositoryFlow
 import datastore.Store
 import game.model.Pawn
 import game.model.SavedPlayer
-import game.model.SettingsDefaults
+import game.model.Settings
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ interface SettingsStore {
     /** Keeps the game in progress under its size, the number of [players]. */
     suspend fun runTurn(players: List<PlayerEntry>, pawns: List<Pawn>)
 
-    suspend fun save(settings: SettingsDefaults)
+    suspend fun save(settings: Settings)
 }
 
 /**
@@ -63,7 +63,7 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
     private val data = flow as Flow<DiceSettings>
 
     @Suppress("UNCHECKED_CAST")
-    val settings = RepositoryFlow(flow, 3) as Flow<SettingsDefaults>
+    val settings = RepositoryFlow(flow, 3) as Flow<Settings>
 
     /** The chosen dice. */
     val pawnColorId: Flow<String> = data.map { it.secondaryText }
@@ -93,7 +93,7 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
     }
 
     /** Saves [settings]; a new board style or type there is the chosen board from then on. */
-    override suspend fun save(settings: SettingsDefaults) = update {
+    override suspend fun save(settings: Settings) = update {
         val board = settings.boardStyle != it.settings.boardStyle || settings.boardType != it.settings.boardType
         val id = if (board) BoardStyle.id(settings.boardStyle, settings.boardType) else it.primaryText
         it.copy(settings = settings, primaryText = id)
@@ -113,7 +113,7 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
     }
 
     private fun DiceSettings.copy(
-        settings: SettingsDefaults = this.settings,
+        settings: Settings = this.settings,
         user: User = this.user,
         log2: LogLudoData = this.log2,
         log4: LogLudoData = this.log4,

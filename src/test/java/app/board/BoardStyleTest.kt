@@ -11,7 +11,7 @@ import app.ludo.ViewModels
 import app.settings2.SettingsStoreImpl
 import app.ui.Ui
 import app.ui.await
-import game.model.SettingsDefaults
+import game.model.Settings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BoardStyleTest {
     // A game against the computer from the main menu, with settings saved first.
-    private fun play(settings: SettingsDefaults, check: (View) -> Unit) {
+    private fun play(settings: Settings, check: (View) -> Unit) {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val root = activity.window.decorView
@@ -57,7 +57,7 @@ class BoardStyleTest {
     private fun homes(board: AbstractBoard) = board.pieces.map { graphics.ColorKt.toArgb(it.color) }
 
     @Test
-    fun theSettingsBoardIsDrawn() = play(SettingsDefaults.DEFAULT.copy(boardStyle = 1, boardType = 0)) { root ->
+    fun theSettingsBoardIsDrawn() = play(Settings.DEFAULT.copy(boardStyle = 1, boardType = 0)) { root ->
         await("the Cat board's homes", root) { roundRectColors(root).containsAll(homes(CatBoard.instance)) }
         val drawn = roundRectColors(root)
         assertTrue("$drawn", drawn.none { it in homes(BoardStyle.DEFAULT) })
@@ -68,7 +68,7 @@ class BoardStyleTest {
         // Frames only as the test's clock moves, so the spin is seen on its way.
         ShadowChoreographer.setPaused(true)
         try {
-            play(SettingsDefaults.DEFAULT.copy(rotate = true)) { root ->
+            play(Settings.DEFAULT.copy(rotate = true)) { root ->
                 val turned = mutableListOf<Float>()
                 fun collect(view: View) {
                     if (view.rotation != 0f) turned += view.rotation

@@ -13,7 +13,7 @@ import app.sound.SoundSettings
 import app.ui.Rolls
 import app.ui.await
 import game.model.GameColor
-import game.model.SettingsDefaults
+import game.model.Settings
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -165,7 +165,7 @@ class GameViewModelTest {
 
     @Test
     fun friendGameIsPlayedToTheEndAndRestarted() {
-        runBlocking { store.save(SettingsDefaults.DEFAULT.copy(pawnNumber = 1)) }
+        runBlocking { store.save(Settings.DEFAULT.copy(pawnNumber = 1)) }
         val vm = model(SavedStateHandle())
         await("settings") { vm.scoreFlow.value.pawnNumber == 1 }
         // Player 2 (blue, yellow) takes both pawns out, then takes each home by totals of 12 and
@@ -221,7 +221,7 @@ class GameViewModelTest {
     @Test
     fun theNextGameUsesWhatTheSettingsScreenSaved() {
         val settings = SettingsViewModel(store).also { models.put("settings", it) }
-        settings.onChange(SettingsDefaults.DEFAULT.copy(rotate = false, boardType = 0).toSettingUiState())
+        settings.onChange(Settings.DEFAULT.copy(rotate = false, boardType = 0).toSettingUiState())
         await("saved settings") { runBlocking { store.settings.first() }.boardType == 0 }
         val vm = model(SavedStateHandle())
         await("settings") { vm.scoreFlow.value.boardType == 0 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.model.DarkThemeConfig;
 import app.resources2.ResourceKeys;
 import app.resources2.SettingsResourceKeys;
-import game.model.SettingsDefaults;
+import game.model.Settings;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -68,7 +68,7 @@ public class StringTablesTest {
                 ResourceReader.string((StringResource) SettingsResourceKeys.levelKey.getValue()));
         List<String> pawns = ResourceReader.stringArray(
                 (StringArrayResource) ResourceKeys.pawnNumberArrayKey.getValue());
-        assertTrue(pawns.contains(String.valueOf(SettingsDefaults.DEFAULT.getPawnNumber())));
+        assertTrue(pawns.contains(String.valueOf(Settings.DEFAULT.getPawnNumber())));
         List<String> modes = ResourceReader.stringArray(
                 (StringArrayResource) ResourceKeys.achievementLegendOfDiceKey.getValue());
         assertEquals(DarkThemeConfig.values().length, modes.size());

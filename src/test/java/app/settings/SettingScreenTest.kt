@@ -8,7 +8,7 @@ import app.ludo.ViewModels
 import app.model.DarkThemeConfig
 import app.ui.Ui
 import app.ui.await
-import game.model.SettingsDefaults
+import game.model.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -69,7 +69,7 @@ class SettingScreenTest {
             await("the game's settings") { game.scoreFlow.value.pawnNumber == 2 }
             game.onYouAndComputer()
             await("game") { game.state.value.numGamePlay == 1 }
-            val saved = SettingsDefaults.DEFAULT.copy(
+            val saved = Settings.DEFAULT.copy(
                 gameLevel = 2, darkThemeConfig = DarkThemeConfig.DARK, assistant = false, sound = false, music = false,
                 boardStyle = 2, boardType = 0, pawnNumber = 2, rotate = false,
             )

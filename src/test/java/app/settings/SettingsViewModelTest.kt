@@ -6,7 +6,7 @@ import app.settings2.SettingsSerializer
 import app.settings2.SettingsStoreImpl
 import app.settings2.openStore
 import app.ui.await
-import game.model.SettingsDefaults
+import game.model.Settings
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,13 +48,13 @@ class SettingsViewModelTest {
     @Test
     fun eachRowSavesItsValue() {
         withStore { store ->
-            runBlocking { store.save(SettingsDefaults.DEFAULT.copy(pawnNumber = 3)) }
+            runBlocking { store.save(Settings.DEFAULT.copy(pawnNumber = 3)) }
             val models = ViewModelStore()
             val vm = SettingsViewModel(store).also { models.put("settings", it) }
             @Suppress("UNCHECKED_CAST")
             val state = vm.state as StateFlow<SettingUiState>
             val shown = CoroutineScope(Dispatchers.Unconfined).launch { state.collect {} }
-            awaitChange(state, SettingsDefaults.DEFAULT.toSettingUiState())
+            awaitChange(state, Settings.DEFAULT.toSettingUiState())
             val onChange = object : functions.Function1 {
                 override fun n(a: Any?): Any {
                     vm.onChange(a as SettingUiState)
@@ -81,7 +81,7 @@ class SettingsViewModelTest {
             shown.cancel()
             models.clear()
         }
-        val saved = SettingsDefaults.DEFAULT.copy(
+        val saved = Settings.DEFAULT.copy(
             gameLevel = 2, darkThemeConfig = DarkThemeConfig.DARK, assistant = false, sound = false, music = false,
             boardStyle = 3, boardType = 0, pawnNumber = 2, rotate = false,
         )

@@ -1,7 +1,7 @@
 package app.settings2
 
 import app.model.DarkThemeConfig
-import game.model.SettingsDefaults
+import game.model.Settings
 import app.model.LogLudoData
 import app.model.User
 import game.SettingsFactory
@@ -39,7 +39,7 @@ class SettingsStoreTest {
 
     @Test
     fun savedDataIsReadByANewStore() {
-        val settings = SettingsDefaults.DEFAULT.copy(pawnNumber = 2, music = false, darkThemeConfig = DarkThemeConfig.DARK)
+        val settings = Settings.DEFAULT.copy(pawnNumber = 2, music = false, darkThemeConfig = DarkThemeConfig.DARK)
         val players = SettingsFactory.createEntries("Ada", 4)
         val pawns = SettingsFactory.createList(2).map { Pawn.copy(it, 12, true, 1f, 0) }
         withStore { store ->

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * over Bluetooth. The board's style and type (5 and 1) are the store's default board's, "man_2".
  */
 @Serializable
-data class SettingsDefaults(
+data class Settings(
     val language: Int = 0,
     val gameLevel: Int = 0,
     val assistant: Boolean = true,
@@ -28,6 +28,6 @@ data class SettingsDefaults(
 ) {
     companion object {
         @JvmField
-        val DEFAULT = SettingsDefaults()
+        val DEFAULT = Settings()
     }
 }
