@@ -94,35 +94,27 @@ public final class SettingUiState {
             // passed for it.
             gameLevel = settingUiState.gameLevel;
         }
-        int newGameLevel = gameLevel;
         if ((mask & 4) != 0) {
             assistant = settingUiState.assistant;
         }
-        boolean newAssistant = assistant;
         if ((mask & 8) != 0) {
             boardType = settingUiState.boardType;
         }
-        int newBoardType = boardType;
         if ((mask & 16) != 0) {
             boardStyle = settingUiState.boardStyle;
         }
-        int newBoardStyle = boardStyle;
         if ((mask & 32) != 0) {
             pawnNumber = settingUiState.pawnNumber;
         }
-        int newPawnNumber = pawnNumber;
         if ((mask & 64) != 0) {
             rotate = settingUiState.rotate;
         }
-        boolean newRotate = rotate;
         if ((mask & 128) != 0) {
             sound = settingUiState.sound;
         }
-        boolean newSound = sound;
         if ((mask & 256) != 0) {
             music = settingUiState.music;
         }
-        boolean newMusic = music;
         int musicType = settingUiState.musicType;
         ThemeBrand themeBrand = settingUiState.themeBrand;
         // With bit 2048 clear, the darkThemeConfig argument is used as passed and must be
@@ -130,27 +122,25 @@ public final class SettingUiState {
         if ((mask & 2048) != 0) {
             darkThemeConfig = settingUiState.darkThemeConfig;
         }
-        DarkThemeConfig newDarkThemeConfig = darkThemeConfig;
         boolean useDynamicColor = settingUiState.useDynamicColor;
         boolean shouldHideOnboarding = settingUiState.shouldHideOnboarding;
-        settingUiState.getClass();
         // themeBrand comes from an already constructed state, so in practice only the
         // darkThemeConfig check can fail here.
         Intrinsics.checkNotNullParameter(themeBrand, "themeBrand");
-        Intrinsics.checkNotNullParameter(newDarkThemeConfig, "darkThemeConfig");
+        Intrinsics.checkNotNullParameter(darkThemeConfig, "darkThemeConfig");
         return new SettingUiState(
                 language,
-                newGameLevel,
-                newAssistant,
-                newBoardType,
-                newBoardStyle,
-                newPawnNumber,
-                newRotate,
-                newSound,
-                newMusic,
+                gameLevel,
+                assistant,
+                boardType,
+                boardStyle,
+                pawnNumber,
+                rotate,
+                sound,
+                music,
                 musicType,
                 themeBrand,
-                newDarkThemeConfig,
+                darkThemeConfig,
                 useDynamicColor,
                 shouldHideOnboarding
         );
