@@ -24,14 +24,14 @@ public final class BoardUiState {
 
     // Uses the default colors when bit 2 of the mask is set.
     public BoardUiState(
-            UiList uiList,
+            UiList colors,
             int mask
     ) {
-        // This constructor always sets boardType to 0. When the mask bit is clear, uiList must be
+        // This constructor always sets boardType to 0. When the mask bit is clear, colors must be
         // non-null or the main constructor's check throws.
         this(
                 0,
-                (mask & 2) != 0 ? Palettes.toUiList(DefaultPalette.colors) : uiList
+                (mask & 2) != 0 ? Palettes.toUiList(DefaultPalette.colors) : colors
         );
     }
 

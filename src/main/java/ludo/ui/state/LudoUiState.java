@@ -34,7 +34,7 @@ public final class LudoUiState {
             UiList listOfDice,
             UiList listOfPawn,
             UiList listOfCounter,
-            UiList uiList,
+            UiList drawer,
             BoardUiState board,
             boolean isHumanPlayer,
             boolean rotate,
@@ -52,7 +52,7 @@ public final class LudoUiState {
         this.dice = listOfDice;
         this.pawns = listOfPawn;
         this.counters = listOfCounter;
-        this.drawer = uiList;
+        this.drawer = drawer;
         this.board = board;
         this.isHumanPlayer = isHumanPlayer;
         this.rotate = rotate;
@@ -113,9 +113,8 @@ public final class LudoUiState {
                         ) * 31
                 ) * 31
         ) * 31;
-        // The local copy lets a null drawer hash as 0. board is dereferenced directly, so hashing
-        // needs a non-null board.
-        UiList uiList = this.drawer;
+        // A null drawer hashes as 0. board is dereferenced directly, so hashing needs a non-null
+        // board.
         return this.gameType.hashCode() + IntHashing.mixInt(
                 this.numGamePlay,
                 PathFactory.mixBoolean(
@@ -124,7 +123,7 @@ public final class LudoUiState {
                                         this.board.hashCode() + (
                                                 (
                                                         hashCode + (
-                                                                uiList == null ? 0 : uiList.hashCode()
+                                                                drawer == null ? 0 : drawer.hashCode()
                                                         )
                                                 ) * 31
                                         )
