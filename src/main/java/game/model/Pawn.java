@@ -146,18 +146,14 @@ public final class Pawn {
 
     @Override
     public final String toString() {
-        int index = this.colorNumber;
-        String str = String.valueOf(this.color);
-        int id = this.pawnId;
-        int pos = this.currentPos;
         StringBuilder sb = new StringBuilder(" color-");
-        sb.append(str);
+        sb.append(this.color);
         sb.append(" - index ");
-        sb.append(index);
+        sb.append(this.colorNumber);
         sb.append(" - id ");
-        sb.append(id);
+        sb.append(this.pawnId);
         sb.append(" pos ");
-        sb.append(pos);
+        sb.append(this.currentPos);
         return sb.toString();
     }
 }
