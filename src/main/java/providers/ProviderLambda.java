@@ -31,9 +31,9 @@ public final class ProviderLambda implements n3.Function2 {
             case 10:
                 return new ServiceImpl();
             case 11:
-                return SettingsStoreKt.openStore(SettingsSerializer.appSettingsSerializer, file(scope, "userdata"));
+                return SettingsStoreKt.openStore(SettingsSerializer.userDataSerializer, file(scope, "userdata"));
             case 12:
-                return SettingsStoreKt.openStore(SettingsSerializer.diceSettingsSerializer, file(scope, "currentstate"));
+                return SettingsStoreKt.openStore(SettingsSerializer.currentStateSerializer, file(scope, "currentstate"));
             default:
                 return new SettingsStoreImpl((Store) scope.a(new StringQualifier("currentstate"),
                         Reflection.factory.getOrCreateKotlinClass(Store.class), null));

@@ -1,7 +1,7 @@
 package app.game
 
 import app.dice.IconFactory
-import app.settings2.DiceSettings
+import app.settings2.CurrentState
 import collection.UiList
 import kotlinx.coroutines.flow.FlowCollector
 import game.model.GameState
@@ -42,8 +42,8 @@ internal class ModelMapper(
             }
             // Modes 4, 5 and 6 share one mapping.
             4, 5, 6 -> downstream.emit((value as Settings).toSettingUiState())
-            7 -> downstream.emit((value as DiceSettings).primaryText)
-            else -> downstream.emit((value as DiceSettings).secondaryText)
+            7 -> downstream.emit((value as CurrentState).primaryText)
+            else -> downstream.emit((value as CurrentState).secondaryText)
         }
     }
 

@@ -1,13 +1,13 @@
 package app.repository;
 
-import app.settings2.DiceSettings;
+import app.settings2.CurrentState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The settings store's data as one reader sees it; kind 3, the only one the code builds, gives
- * the settings of each DiceSettings.
+ * the settings of each CurrentState.
  */
 public class RepositoryFlow implements Flow {
     public final Flow flow;
@@ -19,7 +19,7 @@ public class RepositoryFlow implements Flow {
     }
 
     public final Object c(FlowCollector collector, Continuation continuation) {
-        FlowCollector settings = (value, next) -> collector.emit(((DiceSettings) value).settings, next);
+        FlowCollector settings = (value, next) -> collector.emit(((CurrentState) value).settings, next);
         return flow.collect(settings, continuation);
     }
 

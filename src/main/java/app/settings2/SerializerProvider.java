@@ -4,11 +4,9 @@ import serial.TypeSerializer;
 
 public final class SerializerProvider {
     /**
-     * Every call returns the same DiceSettingsTypeSerializer instance.
+     * Every call returns the same CurrentStateSerializer instance.
      */
     public final TypeSerializer serializer() {
-        {
-            return DiceSettingsTypeSerializer.INSTANCE;
-        }
+        return CurrentStateSerializer.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ import java.util.Iterator;
 
 /**
  * Serializer for one settings store; kind selects the type it creates, reads and writes: 0 for
- * DiceSettings, any other value for UserData.
+ * CurrentState, any other value for UserData.
  */
 public final class SettingsSerializer implements StoreSerializer {
-    public static final SettingsSerializer diceSettingsSerializer = new SettingsSerializer(0);
-    public static final SettingsSerializer appSettingsSerializer = new SettingsSerializer(1);
+    public static final SettingsSerializer currentStateSerializer = new SettingsSerializer(0);
+    public static final SettingsSerializer userDataSerializer = new SettingsSerializer(1);
     public final int kind;
 
     /**
@@ -43,7 +43,7 @@ public final class SettingsSerializer implements StoreSerializer {
     public final Object createDefault() {
         switch (this.kind) {
             case 0:
-                Object diceCompanion = DiceSettings.Companion;
+                Object diceCompanion = CurrentState.Companion;
                 Settings settingsDefaults = Settings.DEFAULT;
                 User user = new User();
                 LogLudoData logLudoData = new LogLudoData();
@@ -71,7 +71,7 @@ public final class SettingsSerializer implements StoreSerializer {
                 String skins = "man_2";
                 String skins2 = "default_dice";
                 DefaultPalette palette = DefaultPalette.INSTANCE;
-                return new DiceSettings(settingsDefaults, user, logLudoData, logLudoData2, names1, arrayList1E, names2, arrayList2E, skins, skins2, palette);
+                return new CurrentState(settingsDefaults, user, logLudoData, logLudoData2, names1, arrayList1E, names2, arrayList2E, skins, skins2, palette);
             default:
                 Object userCompanion = UserData.Companion;
                 ThemeBrand contrastLevel = ThemeBrand.DEFAULT;
@@ -86,7 +86,7 @@ public final class SettingsSerializer implements StoreSerializer {
             case 0:
                 // The whole source is read as UTF-8 text first, then decoded in one step with the
                 // shared format.
-                return JsonHolder.json.decode(DiceSettings.Companion.serializer(), source.readUtf8());
+                return JsonHolder.json.decode(CurrentState.Companion.serializer(), source.readUtf8());
             default:
                 return JsonHolder.json.decode(UserData.Companion.serializer(), source.readUtf8());
         }
@@ -97,16 +97,16 @@ public final class SettingsSerializer implements StoreSerializer {
         // The sink is closed in every case, with the failure passed along when writing threw.
         switch (this.kind) {
             case 0:
-                DiceSettings diceSettings = (DiceSettings) obj;
+                CurrentState currentState = (CurrentState) obj;
                 try {
                     JsonFormat json = JsonHolder.json;
-                    TypeSerializer serializer = DiceSettings.Companion.serializer();
+                    TypeSerializer serializer = CurrentState.Companion.serializer();
                     // Encoding goes to an in-memory writer first, so the sink receives nothing
                     // unless the whole object encoded.
                     StringBuilderWriter writer = new StringBuilderWriter(3, (byte) 0);
                     String string;
                     try {
-                        JsonWriting.encodeToWriter(json, writer, serializer, diceSettings);
+                        JsonWriting.encodeToWriter(json, writer, serializer, currentState);
                         string = writer.toString();
                     } finally {
                         // Released whether encoding succeeded or threw.
@@ -126,7 +126,7 @@ public final class SettingsSerializer implements StoreSerializer {
                 Closeables.closeFinally(sink, null);
                 return;
             default:
-                // Same steps as the DiceSettings branch, using UserData's serializer.
+                // Same steps as the CurrentState branch, using UserData's serializer.
                 UserData userData = (UserData) obj;
                 try {
                     JsonFormat json = JsonHolder.json;

@@ -52,15 +52,15 @@ interface SettingsStore {
 }
 
 /**
- * The settings store on the "currentstate" DataStore, whose value is a [DiceSettings].
+ * The settings store on the "currentstate" DataStore, whose value is a [CurrentState].
  */
 class SettingsStoreImpl(private val store: Store) : SettingsStore {
-    /** Every saved [DiceSettings], the current one first. */
+    /** Every saved [CurrentState], the current one first. */
     @JvmField
     val flow: StoreFlow = store.data
 
     @Suppress("UNCHECKED_CAST")
-    private val data = flow as Flow<DiceSettings>
+    private val data = flow as Flow<CurrentState>
 
     @Suppress("UNCHECKED_CAST")
     val settings = RepositoryFlow(flow, 3) as Flow<Settings>
@@ -108,11 +108,11 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
     /** Keeps [id] as the chosen dice. */
     suspend fun saveDice(id: String) = update { it.copy(secondaryText = id) }
 
-    private suspend fun update(change: (DiceSettings) -> DiceSettings) {
-        store.updateData { change(it as DiceSettings) }
+    private suspend fun update(change: (CurrentState) -> CurrentState) {
+        store.updateData { change(it as CurrentState) }
     }
 
-    private fun DiceSettings.copy(
+    private fun CurrentState.copy(
         settings: Settings = this.settings,
         user: User = this.user,
         log2: LogLudoData = this.log2,
@@ -123,7 +123,7 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
         pawns4: List<Pawn> = this.pawns4,
         primaryText: String = this.primaryText,
         secondaryText: String = this.secondaryText,
-    ) = DiceSettings(settings, user, log2, log4, players2, pawns2, players4, pawns4, primaryText, secondaryText, items)
+    ) = CurrentState(settings, user, log2, log4, players2, pawns2, players4, pawns4, primaryText, secondaryText, items)
 }
 
 /**

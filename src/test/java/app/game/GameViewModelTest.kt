@@ -46,7 +46,7 @@ class GameViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val store by lazy { SettingsStoreImpl(openStore(SettingsSerializer.diceSettingsSerializer, File(folder.root, "state"), scope)) }
+    private val store by lazy { SettingsStoreImpl(openStore(SettingsSerializer.currentStateSerializer, File(folder.root, "state"), scope)) }
     private val sound = SoundSettings(app)
     private val models = ViewModelStore()
 

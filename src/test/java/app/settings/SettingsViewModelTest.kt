@@ -36,7 +36,7 @@ class SettingsViewModelTest {
     private fun <T> withStore(block: (SettingsStoreImpl) -> T): T {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         try {
-            return block(SettingsStoreImpl(openStore(SettingsSerializer.diceSettingsSerializer, File(folder.root, "state"), scope)))
+            return block(SettingsStoreImpl(openStore(SettingsSerializer.currentStateSerializer, File(folder.root, "state"), scope)))
         } finally {
             runBlocking { scope.coroutineContext.job.cancelAndJoin() }
         }

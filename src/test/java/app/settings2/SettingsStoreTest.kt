@@ -31,7 +31,7 @@ class SettingsStoreTest {
     private fun <T> withStore(block: suspend (SettingsStoreImpl) -> T): T = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         try {
-            block(SettingsStoreImpl(openStore(SettingsSerializer.diceSettingsSerializer, file(), scope)))
+            block(SettingsStoreImpl(openStore(SettingsSerializer.currentStateSerializer, file(), scope)))
         } finally {
             scope.coroutineContext.job.cancelAndJoin()
         }
@@ -62,7 +62,7 @@ class SettingsStoreTest {
     fun badFileGivesTheDefaults() {
         file().writeText("{\"settings\":")
         withStore { store ->
-            assertEquals(SettingsSerializer.diceSettingsSerializer.createDefault(), store.flow.first())
+            assertEquals(SettingsSerializer.currentStateSerializer.createDefault(), store.flow.first())
             store.run(LogLudoData(true, 1, 2000L))
         }
         withStore { store -> assertEquals(LogLudoData(true, 1, 2000L), store.loadLogData()) }

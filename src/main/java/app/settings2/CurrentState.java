@@ -13,7 +13,7 @@ import java.util.List;
  * players) the log and the game in progress. primaryText is the chosen board ("man_2"),
  * secondaryText the chosen dice ("default_dice"); items is a list nothing fills yet.
  */
-public final class DiceSettings {
+public final class CurrentState {
 
     public static final SerializerProvider Companion = new SerializerProvider();
     public final Settings settings;
@@ -28,7 +28,7 @@ public final class DiceSettings {
     public final String secondaryText;
     public final List<String> items;
 
-    public DiceSettings(Settings settings, User user, LogLudoData log2, LogLudoData log4,
+    public CurrentState(Settings settings, User user, LogLudoData log2, LogLudoData log4,
             List<SavedPlayer> players2, List<Pawn> pawns2, List<SavedPlayer> players4, List<Pawn> pawns4,
             String primaryText, String secondaryText, List<String> items) {
         this.settings = settings;
@@ -51,7 +51,7 @@ public final class DiceSettings {
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof DiceSettings && Arrays.equals(values(), ((DiceSettings) object).values());
+        return object instanceof CurrentState && Arrays.equals(values(), ((CurrentState) object).values());
     }
 
     @Override

@@ -21,25 +21,25 @@ import kotlinx.serialization.encoding.Encoder;
 import serial.TypeSerializer;
 
 /**
- * DiceSettings as a JSON object, one key a field, every field written. A key left out reads as
+ * CurrentState as a JSON object, one key a field, every field written. A key left out reads as
  * its default (SettingsSerializer's createDefault); an unknown key fails.
  */
-public final class DiceSettingsTypeSerializer implements TypeSerializer {
+public final class CurrentStateSerializer implements TypeSerializer {
 
     private static final String[] names = {"settings", "user", "log2", "log4", "players2", "pawns2", "players4", "pawns4",
             "primaryText", "secondaryText", "items"};
-    public static final DiceSettingsTypeSerializer INSTANCE = new DiceSettingsTypeSerializer();
+    public static final CurrentStateSerializer INSTANCE = new CurrentStateSerializer();
     private final KSerializer[] serializers;
     private final SerialDescriptor descriptor;
 
-    private DiceSettingsTypeSerializer() {
+    private CurrentStateSerializer() {
         KSerializer players = BuiltinSerializersKt.ListSerializer(SavedPlayer.Companion.serializer());
         KSerializer pawns = BuiltinSerializersKt.ListSerializer(PawnSerializer.INSTANCE);
         KSerializer text = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
         serializers = new KSerializer[]{Settings.Companion.serializer(), UserSerializer.instance,
                 LogLudoDataSerializer.instance, LogLudoDataSerializer.instance, players, pawns, players, pawns, text, text,
                 BuiltinSerializersKt.ListSerializer(text)};
-        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("app.settings2.DiceSettings", new SerialDescriptor[0], builder -> {
+        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("app.settings2.CurrentState", new SerialDescriptor[0], builder -> {
             for (int i = 0; i < names.length; i++) {
                 builder.element(names[i], serializers[i].getDescriptor(), CollectionsKt.emptyList(), true);
             }
@@ -54,7 +54,7 @@ public final class DiceSettingsTypeSerializer implements TypeSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Object[] values = ((DiceSettings) value).values();
+        Object[] values = ((CurrentState) value).values();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < values.length; i++) {
             output.encodeSerializableElement(descriptor, i, serializers[i], values[i]);
@@ -64,13 +64,13 @@ public final class DiceSettingsTypeSerializer implements TypeSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Object[] v = ((DiceSettings) SettingsSerializer.diceSettingsSerializer.createDefault()).values();
+        Object[] v = ((CurrentState) SettingsSerializer.currentStateSerializer.createDefault()).values();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         for (int index; (index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             v[index] = input.decodeSerializableElement(descriptor, index, serializers[index], null);
         }
         input.endStructure(descriptor);
-        return new DiceSettings((Settings) v[0], (User) v[1], (LogLudoData) v[2], (LogLudoData) v[3], (List) v[4],
+        return new CurrentState((Settings) v[0], (User) v[1], (LogLudoData) v[2], (LogLudoData) v[3], (List) v[4],
                 (List) v[5], (List) v[6], (List) v[7], (String) v[8], (String) v[9], (List) v[10]);
     }
 }
