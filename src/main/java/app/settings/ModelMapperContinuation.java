@@ -6,22 +6,22 @@ import coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 
-public final class RepositoryContinuation extends ContinuationImpl {
-    public final ModelMapper repository;
+public final class ModelMapperContinuation extends ContinuationImpl {
+    public final ModelMapper mapper;
     public int label;
     public Object result;
 
-    public RepositoryContinuation(ModelMapper repository, Continuation continuation) {
+    public ModelMapperContinuation(ModelMapper mapper, Continuation continuation) {
         super(continuation);
-        this.repository = repository;
+        this.mapper = mapper;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this frame as resumed, so repository.invoke reuses it rather
+        // Setting the sign bit marks this frame as resumed, so mapper.emit reuses it rather
         // than starting afresh. The low bits keep its state label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.emit(null, this);
+        return this.mapper.emit(null, this);
     }
 }
