@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * The app's colour theme; the settings code also names it ContrastLevel.
+ * The app's colour theme.
  */
 public enum ThemeBrand {
 

@@ -6,8 +6,6 @@ import game.model.Settings;
 import game.SettingsFactory;
 import json.JsonFormat;
 import mapping.EntryMapping;
-import app.model.ThemeBrand;
-import app.model.DarkThemeConfig;
 import app.model.LogLudoData;
 import app.model.User;
 import app.model.UserData;
@@ -18,10 +16,10 @@ import stream.TextSink;
 import stream.TextSource;
 import text.StringBuilderWriter;
 import util.CollectionUtils;
-import util.DefaultPalette;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for one settings store; kind selects the type it creates, reads and writes: 0 for
@@ -35,47 +33,34 @@ public final class SettingsSerializer implements StoreSerializer {
     /**
      * Any kind other than 0 falls to the UserData branch in every method.
      */
-    public SettingsSerializer(int i) {
-        kind = i;
+    public SettingsSerializer(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object createDefault() {
         switch (this.kind) {
             case 0:
-                Object diceCompanion = CurrentState.Companion;
-                Settings settingsDefaults = Settings.DEFAULT;
-                User user = new User();
-                LogLudoData logLudoData = new LogLudoData();
-                LogLudoData logLudoData2 = new LogLudoData();
-                SettingsFactory gameTypes = SettingsFactory.INSTANCE;
-                Iterable names3 = SettingsFactory.createEntries("abiola", 2);
+                Iterable entries2 = SettingsFactory.createEntries("abiola", 2);
                 // Presized from the entry count, or 10 when the iterable's size is unknown.
-                ArrayList names1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(names3, 10));
-                Iterator it = names3.iterator();
+                ArrayList players2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries2, 10));
+                Iterator it = entries2.iterator();
                 while (it.hasNext()) {
                     // Entries are converted in iteration order, so list positions follow the order
                     // createEntries yields.
-                    names1.add(EntryMapping.convert((PlayerEntry) it.next()));
+                    players2.add(EntryMapping.convert((PlayerEntry) it.next()));
                 }
-                SettingsFactory gameTypes2 = SettingsFactory.INSTANCE;
-                ArrayList arrayList1E = SettingsFactory.createList(4);
-                Iterable names4 = SettingsFactory.createEntries("abiola", 4);
-                ArrayList names2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(names4, 10));
-                Iterator it2 = names4.iterator();
+                ArrayList pawns2 = SettingsFactory.createList(4);
+                Iterable entries4 = SettingsFactory.createEntries("abiola", 4);
+                ArrayList players4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries4, 10));
+                Iterator it2 = entries4.iterator();
                 while (it2.hasNext()) {
-                    names2.add(EntryMapping.convert((PlayerEntry) it2.next()));
+                    players4.add(EntryMapping.convert((PlayerEntry) it2.next()));
                 }
-                SettingsFactory gameTypes3 = SettingsFactory.INSTANCE;
-                ArrayList arrayList2E = SettingsFactory.createList(4);
-                String skins = "man_2";
-                String skins2 = "default_dice";
-                DefaultPalette palette = DefaultPalette.INSTANCE;
-                return new CurrentState(settingsDefaults, user, logLudoData, logLudoData2, names1, arrayList1E, names2, arrayList2E, skins, skins2, palette);
+                ArrayList pawns4 = SettingsFactory.createList(4);
+                return new CurrentState(Settings.DEFAULT, new User(), new LogLudoData(), new LogLudoData(), players2, pawns2,
+                        players4, pawns4, "man_2", "default_dice", CollectionsKt.emptyList());
             default:
-                Object userCompanion = UserData.Companion;
-                ThemeBrand contrastLevel = ThemeBrand.DEFAULT;
-                DarkThemeConfig darkThemeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
                 return new UserData();
         }
     }
