@@ -38,10 +38,8 @@ public final class SettingsViewModel extends X_2 {
         // Upstream collection keeps running for 1000 ms after the last subscriber leaves, so a
         // short gap does not restart it.
         SharingStarted started = SharingStartedFactory.whileSubscribed(1000L, 2);
-        Settings.Companion.getClass();
-        Settings settingsDefaults = Settings.DEFAULT;
         // The defaults give state a value before the store emits anything.
-        Object initialValue = SettingUiStatesKt.toSettingUiState(settingsDefaults);
+        Object initialValue = SettingUiStatesKt.toSettingUiState(Settings.DEFAULT);
         this.state = FlowOperators.stateIn(flowOf, scope, started, initialValue);
     }
 
