@@ -24,10 +24,10 @@ public final class W0_2 {
             p_2 inner = (p_2) c;
             DialogUiKt.DialogUi(androidx.compose.foundation.layout.d_2.c(e0.n_2.a, 400), new ResourceSupplier(0),
                     a0.f_2.b(-1183619036, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, b, bc) -> {
-                        O.B0_2.g(onCancel, null, false, null, null, null, null, null, null, ColorTokens.sixteenthContent,
+                        O.B0_2.g(onCancel, null, false, null, null, null, null, null, null, ColorTokens.deviceCancelLabel,
                                 (p_2) b, 0, 510);
                         return Z2.A_2.a;
-                    }, inner), null, ColorTokens.thirteenthContent,
+                    }, inner), null, ColorTokens.devicesTitle,
                     a0.f_2.b(-1183614377, new DialogContentLambda(devices, onDeviceClick, 0), inner), null, 0L, 0.0f,
                     null, inner, 0, 968);
             return Z2.A_2.a;

@@ -52,7 +52,7 @@ public final class AnimatedDialogContent implements n3.q_2 {
         // The numeric keys identify these lambdas in the composition and must stay unique and
         // unchanged.
         a0.a_2 body = a0.f_2.b(-875105453, new DialogBodyContent(this.content, this.subtitle, this.actions, this.scope, this.footer, this.header, this.followUp), composer);
-        a0.a_2 colorSpec = ColorTokens.purpleSpec;
+        a0.a_2 colorSpec = ColorTokens.gameOverTitle;
         // header feeds both the button row's retry check and the body's label choice, so both
         // follow the same state.
         DialogUiKt.DialogUi(modifier2D, onDismiss, body, null, colorSpec, a0.f_2.b(-885876034, new DialogContentLambda(this.state, this.extra, this.header), composer), null, 0L, 0.0F, properties, composer, 805527990, 456);

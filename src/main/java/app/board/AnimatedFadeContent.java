@@ -42,7 +42,7 @@ public final class AnimatedFadeContent implements n3.q_2 {
         composer.p(false);
         n3.a_2 function0 = this.back;
         a0.a_2 colorSpecComposableLambda = a0.f_2.b(1237098674, new HeaderContent(function0, 1), composer);
-        a0.a_2 colorSpec = ColorTokens.redSpec;
+        a0.a_2 colorSpec = ColorTokens.startGameTitle;
         n3.a_2 function02 = this.caption;
         n3.a_2 function03 = this.state;
         n3.a_2 function04 = this.message;

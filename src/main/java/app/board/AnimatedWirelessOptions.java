@@ -41,7 +41,7 @@ public final class AnimatedWirelessOptions implements Function3 {
         }
         Function0 dismissAction = (Function0) remembered;
         composer.p(false);
-        DialogUiKt.DialogUi(modifier, dismissAction, a0.f_2.b(-741950466, new DialogActionLambda(this.onDismiss, 2), composer), null, ColorTokens.wirelessDialogSlot, a0.f_2.b(-25659725, new WirelessOptionsContent(this.hideWifi, this.hideGps), composer), null, 0L, 0.0f, null, composer, 221622, 968);
+        DialogUiKt.DialogUi(modifier, dismissAction, a0.f_2.b(-741950466, new DialogActionLambda(this.onDismiss, 2), composer), null, ColorTokens.multiplayHintTitle, a0.f_2.b(-25659725, new WirelessOptionsContent(this.hideWifi, this.hideGps), composer), null, 0L, 0.0f, null, composer, 221622, 968);
         return Unit.a;
     }
 }

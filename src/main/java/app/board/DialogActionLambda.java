@@ -12,7 +12,7 @@ public final class DialogActionLambda implements n3.q_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        O.B0_2.g(onDismiss, null, false, null, null, null, null, null, null, ColorTokens.fifteenthContent,
+        O.B0_2.g(onDismiss, null, false, null, null, null, null, null, null, ColorTokens.closeLabel,
                 (S.p_2) composer, 0, 510);
         return Z2.A_2.a;
     }

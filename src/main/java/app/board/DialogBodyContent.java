@@ -38,9 +38,9 @@ public final class DialogBodyContent implements n3.q_2 {
         if ((iIntValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            a0.a_2 colorSpec = ColorTokens.blueSpec;
+            a0.a_2 colorSpec = ColorTokens.homeLabel;
             Coordinates.button(this.state, null, false, null, null, colorSpec, composer, 196608, 30);
-            a0.a_2 colorSpec2 = ColorTokens.greenSpec;
+            a0.a_2 colorSpec2 = ColorTokens.emptyLabel;
             Coordinates.button(this.header, null, false, null, null, colorSpec2, composer, 196608, 30);
             composer.Q(836842440);
             // The effect captures all five values, so a change in any one of them must build a new
@@ -56,7 +56,7 @@ public final class DialogBodyContent implements n3.q_2 {
             n3.a_2 onClick = (n3.a_2) objRememberedValue;
             composer.p(false);
             w.d0_2 modifierSpecPadding = O.h.a;
-            B0_2.a(onClick, null, false, null, null, O.h.a(30, 16), null, null, null, ColorTokens.yellowSpec, composer, 805306368, 478);
+            B0_2.a(onClick, null, false, null, null, O.h.a(30, 16), null, null, null, ColorTokens.playAgainLabel, composer, 805306368, 478);
         }
         return Z2.A_2.a;
     }

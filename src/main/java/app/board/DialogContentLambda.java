@@ -154,9 +154,9 @@ public final class DialogContentLambda implements n3.q_2 {
                     composer3.L();
                 } else {
                     // Two buttons. state is the first button's click and source is the second's.
-                    a0.a_2 colorSpec = ColorTokens.orangeSpec;
+                    a0.a_2 colorSpec = ColorTokens.cancelLabel;
                     B0_2.g((n3.a_2) this.state, null, false, null, null, null, null, null, null, colorSpec, composer3, 805306368, 510);
-                    a0.a_2 colorSpec2 = ColorTokens.pinkSpec;
+                    a0.a_2 colorSpec2 = ColorTokens.continueLabel;
                     B0_2.a((n3.a_2) this.source, null, false, null, null, null, null, null, null, colorSpec2, composer3, 805306368, 510);
                 }
                 return Z2.A_2.a;

@@ -58,12 +58,12 @@ public final class DialogTextContent implements n3.q_2 {
                         PathFactory.initNode(iCompoundKeyHash, composer, iCompoundKeyHash, composeNodeInit3);
                     }
                     S.q_2.S(composer, modifier2ApplyModifier, C0.j_2.d);
-                    a0.a_2 colorSpec = ColorTokens.greySpec;
+                    a0.a_2 colorSpec = ColorTokens.connectedMark;
                     boolean z4 = this.expanded;
                     // Exactly one of the two indicators is visible at a time, and expanded decides
                     // which one.
                     androidx.compose.animation.a_2.b(z4, null, null, null, null, colorSpec, composer, 1572870);
-                    androidx.compose.animation.a_2.b(!z4, null, null, null, null, ColorTokens.brownSpec, composer, 1572870);
+                    androidx.compose.animation.a_2.b(!z4, null, null, null, null, ColorTokens.waitingRing, composer, 1572870);
                     o0.b_2.a(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
                     J1_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);

@@ -12,7 +12,7 @@ public final class HeaderContent implements n3.q_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        O.B0_2.g(onBack, null, false, null, null, null, null, null, null, ColorTokens.fourteenthContent,
+        O.B0_2.g(onBack, null, false, null, null, null, null, null, null, ColorTokens.backLabel,
                 (S.p_2) composer, 0, 510);
         return Z2.A_2.a;
     }

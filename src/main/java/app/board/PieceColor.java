@@ -9,29 +9,29 @@ import kotlin.jvm.functions.Function3;
  * their buttons and indicators; DiceTokens' body.
  */
 public final class PieceColor {
-    public static final Object firstBody = label(Strings.gameOverDialogTitle);
-    public static final Object secondBody = label(Strings.startGameDialogTitle);
-    public static final Object fifthBody = label(Strings.playAgainBtn);
-    public static final Object sixthBody = label(Strings.cancel);
-    public static final Object seventhBody = label(Strings.continueBtn);
-    public static final Object eighthBody = (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+    public static final Object gameOverTitle = label(Strings.gameOverDialogTitle);
+    public static final Object startGameTitle = label(Strings.startGameDialogTitle);
+    public static final Object playAgainLabel = label(Strings.playAgainBtn);
+    public static final Object cancelLabel = label(Strings.cancel);
+    public static final Object continueLabel = label(Strings.continueBtn);
+    public static final Object connectedMark = (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         S.p_2 composer = (S.p_2) c;
         compose.host.Emit.box(composer, androidx.compose.foundation.layout.d_2.h(e0.n_2.a, 48).i(
                 compose.host.Element.background(compose.host.Material.scheme(composer).a, E.e_2.a)), e0.b_2.k, null);
         return Z2.A_2.a;
     };
-    public static final Object ninthBody = (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+    public static final Object waitingRing = (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         app.text.util.F_2.b(0, (S.p_2) c);
         return Z2.A_2.a;
     };
-    public static final Object tenthBody = label(Strings.setting);
-    public static final Object eleventhBody = tenthBody;
-    public static final Object twelfthBody = label(Strings.multiplayHint);
-    public static final Object thirteenthBody = label(Strings.devices);
-    public static final Object fourteenthBody = label(Strings.backBtn);
-    public static final Object fifteenthBody = label(Strings.close);
-    public static final Object sixteenthBody = sixthBody;
-    public static final Object seventeenthBody = sixteenthBody;
+    public static final Object wifiSettingLabel = label(Strings.setting);
+    public static final Object gpsSettingLabel = wifiSettingLabel;
+    public static final Object multiplayHintTitle = label(Strings.multiplayHint);
+    public static final Object devicesTitle = label(Strings.devices);
+    public static final Object backLabel = label(Strings.backBtn);
+    public static final Object closeLabel = label(Strings.close);
+    public static final Object deviceCancelLabel = cancelLabel;
+    public static final Object unreadCancelLabel = deviceCancelLabel;
     // DiceTokens' lambda, which nothing reads: an empty body.
     public static final Object diceBody = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Z2.A_2.a;
 

@@ -113,7 +113,7 @@ public final class WirelessOptionsContent implements Function3 {
                 composer = composer2;
                 // The handler here is the remembered ResourceSupplier; no callback from the caller
                 // reaches it.
-                O.B0_2.a((Function0) remembered, null, false, null, null, null, null, null, null, ColorTokens.maroonSpec, composer2, 805306374, 510);
+                O.B0_2.a((Function0) remembered, null, false, null, null, null, null, null, null, ColorTokens.wifiSettingLabel, composer2, 805306374, 510);
                 composer.p(true);
             }
             // Runs whether or not the Wi-fi row was emitted.
@@ -185,7 +185,7 @@ public final class WirelessOptionsContent implements Function3 {
                     composer.a0(remembered2);
                 }
                 composer.p(false);
-                O.B0_2.a((Function0) remembered2, null, false, null, null, null, null, null, null, ColorTokens.oliveSpec, composer, 805306374, 510);
+                O.B0_2.a((Function0) remembered2, null, false, null, null, null, null, null, null, ColorTokens.gpsSettingLabel, composer, 805306374, 510);
                 composer.p(true);
             }
         }
