@@ -10,26 +10,26 @@ import app.compose.DialogUiKt;
  * the same inputs.
  */
 public final class AnimatedDialogContent implements n3.q_2 {
-    public final n3.a_2 content;
-    public final n3.a_2 subtitle;
-    public final n3.a_2 actions;
-    public final I4.b_2 scope;
-    public final Q4.c_2 footer;
-    public final Z0_2 header;
+    public final n3.a_2 navigateBack;
+    public final n3.a_2 onDismiss;
+    public final n3.a_2 onRestart;
+    public final I4.b_2 players;
+    public final Q4.c_2 scope;
+    public final Z0_2 won;
     public final n3.a_2 followUp;
-    public final I4.b_2 state;
-    public final n3.a_2 extra;
+    public final I4.b_2 ranking;
+    public final n3.a_2 onRankingDismiss;
 
-    public AnimatedDialogContent(n3.a_2 function0, n3.a_2 function02, n3.a_2 function03, I4.b_2 uiList, Q4.c_2 coroutineScope, Z0_2 composeState, n3.a_2 function04, I4.b_2 uiList2, n3.a_2 function05) {
-        this.content = function0;
-        this.subtitle = function02;
-        this.actions = function03;
-        this.scope = uiList;
-        this.footer = coroutineScope;
-        this.header = composeState;
-        this.followUp = function04;
-        this.state = uiList2;
-        this.extra = function05;
+    public AnimatedDialogContent(n3.a_2 navigateBack, n3.a_2 onDismiss, n3.a_2 onRestart, I4.b_2 players, Q4.c_2 scope, Z0_2 won, n3.a_2 followUp, I4.b_2 ranking, n3.a_2 onRankingDismiss) {
+        this.navigateBack = navigateBack;
+        this.onDismiss = onDismiss;
+        this.onRestart = onRestart;
+        this.players = players;
+        this.scope = scope;
+        this.won = won;
+        this.followUp = followUp;
+        this.ranking = ranking;
+        this.onRankingDismiss = onRankingDismiss;
     }
 
     @Override
@@ -47,15 +47,14 @@ public final class AnimatedDialogContent implements n3.q_2 {
             objRememberedValue = new ResourceSupplier(0);
             composer.a0(objRememberedValue);
         }
-        n3.a_2 onDismiss = (n3.a_2) objRememberedValue;
+        n3.a_2 dismissAction = (n3.a_2) objRememberedValue;
         composer.p(false);
         // The numeric keys identify these lambdas in the composition and must stay unique and
         // unchanged.
-        a0.a_2 body = a0.f_2.b(-875105453, new DialogBodyContent(this.content, this.subtitle, this.actions, this.scope, this.footer, this.header, this.followUp), composer);
-        a0.a_2 colorSpec = ColorTokens.gameOverTitle;
-        // header feeds both the button row's retry check and the body's label choice, so both
-        // follow the same state.
-        DialogUiKt.DialogUi(modifier2D, onDismiss, body, null, colorSpec, a0.f_2.b(-885876034, new DialogContentLambda(this.state, this.extra, this.header), composer), null, 0L, 0.0F, properties, composer, 805527990, 456);
+        a0.a_2 body = a0.f_2.b(-875105453, new DialogBodyContent(this.navigateBack, this.onDismiss, this.onRestart, this.players, this.scope, this.won, this.followUp), composer);
+        // won feeds both the play-again click's check and the body's label choice, so both follow
+        // the same state.
+        DialogUiKt.DialogUi(modifier2D, dismissAction, body, null, ColorTokens.gameOverTitle, a0.f_2.b(-885876034, new DialogContentLambda(this.ranking, this.onRankingDismiss, this.won), composer), null, 0L, 0.0F, properties, composer, 805527990, 456);
         return Z2.A_2.a;
     }
 }

@@ -11,22 +11,22 @@ import controls.Coordinates;
  * LoadingStateEffect.
  */
 public final class DialogBodyContent implements n3.q_2 {
-    public final Q4.c_2 actions;
-    public final n3.a_2 content;
-    public final I4.b_2 footer;
-    public final n3.a_2 header;
-    public final Z0_2 scope;
-    public final n3.a_2 state;
-    public final n3.a_2 subtitle;
+    public final Q4.c_2 scope;
+    public final n3.a_2 followUp;
+    public final I4.b_2 players;
+    public final n3.a_2 onDismiss;
+    public final Z0_2 won;
+    public final n3.a_2 navigateBack;
+    public final n3.a_2 onRestart;
 
-    public DialogBodyContent(n3.a_2 function0, n3.a_2 function02, n3.a_2 function03, I4.b_2 uiList, Q4.c_2 coroutineScope, Z0_2 composeState, n3.a_2 function04) {
-        this.state = function0;
-        this.header = function02;
-        this.subtitle = function03;
-        this.footer = uiList;
-        this.actions = coroutineScope;
-        this.scope = composeState;
-        this.content = function04;
+    public DialogBodyContent(n3.a_2 navigateBack, n3.a_2 onDismiss, n3.a_2 onRestart, I4.b_2 players, Q4.c_2 scope, Z0_2 won, n3.a_2 followUp) {
+        this.navigateBack = navigateBack;
+        this.onDismiss = onDismiss;
+        this.onRestart = onRestart;
+        this.players = players;
+        this.scope = scope;
+        this.won = won;
+        this.followUp = followUp;
     }
 
     @Override
@@ -38,24 +38,20 @@ public final class DialogBodyContent implements n3.q_2 {
         if ((iIntValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            a0.a_2 colorSpec = ColorTokens.homeLabel;
-            Coordinates.button(this.state, null, false, null, null, colorSpec, composer, 196608, 30);
-            a0.a_2 colorSpec2 = ColorTokens.emptyLabel;
-            Coordinates.button(this.header, null, false, null, null, colorSpec2, composer, 196608, 30);
+            Coordinates.button(this.navigateBack, null, false, null, null, ColorTokens.homeLabel, composer, 196608, 30);
+            Coordinates.button(this.onDismiss, null, false, null, null, ColorTokens.emptyLabel, composer, 196608, 30);
             composer.Q(836842440);
             // The effect captures all five values, so a change in any one of them must build a new
             // effect. Otherwise the old one would act on stale actions, lists or state.
-            boolean zChanged = composer.f(this.subtitle) | composer.f(this.footer) | composer.h(this.actions) | composer.f(this.content) | composer.f(this.scope);
+            boolean zChanged = composer.f(this.onRestart) | composer.f(this.players) | composer.h(this.scope) | composer.f(this.followUp) | composer.f(this.won);
             Object objRememberedValue = composer.G();
             if (zChanged || objRememberedValue == S.l_2.a) {
-                // Argument order differs from the field names. subtitle runs first on click, and
-                // content is the conditional action.
-                objRememberedValue = new LoadingStateEffect(this.subtitle, this.footer, this.actions, this.content, this.scope);
+                // onRestart runs first on click, and followUp is the conditional action.
+                objRememberedValue = new LoadingStateEffect(this.onRestart, this.players, this.scope, this.followUp, this.won);
                 composer.a0(objRememberedValue);
             }
             n3.a_2 onClick = (n3.a_2) objRememberedValue;
             composer.p(false);
-            w.d0_2 modifierSpecPadding = O.h.a;
             B0_2.a(onClick, null, false, null, null, O.h.a(30, 16), null, null, null, ColorTokens.playAgainLabel, composer, 805306368, 478);
         }
         return Z2.A_2.a;

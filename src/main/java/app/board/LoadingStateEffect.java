@@ -7,30 +7,29 @@ import java.util.Iterator;
 import ludo.ui.state.PlayerUiState;
 
 /**
- * Click action. It runs content, launches a coroutine if any player is a computer, then may run
- * action.
+ * Click action. It runs onRestart, launches a coroutine if any player is a computer, then may run
+ * followUp.
  */
 public final class LoadingStateEffect implements n3.a_2 {
-    public final n3.a_2 action;
-    public final n3.a_2 content;
-    public final I4.b_2 items;
-    public final Z0_2 retryList;
+    public final n3.a_2 followUp;
+    public final n3.a_2 onRestart;
+    public final I4.b_2 players;
+    public final Z0_2 won;
     public final Q4.c_2 scope;
 
-    public LoadingStateEffect(n3.a_2 function0, I4.b_2 uiList, Q4.c_2 coroutineScope, n3.a_2 function02, Z0_2 composeState) {
-        this.content = function0;
-        this.items = uiList;
-        this.scope = coroutineScope;
-        this.action = function02;
-        this.retryList = composeState;
+    public LoadingStateEffect(n3.a_2 onRestart, I4.b_2 players, Q4.c_2 scope, n3.a_2 followUp, Z0_2 won) {
+        this.onRestart = onRestart;
+        this.players = players;
+        this.scope = scope;
+        this.followUp = followUp;
+        this.won = won;
     }
 
     @Override
     public final Object b() {
-        this.content.b();
-        I4.b_2 uiList = this.items;
-        if (uiList == null || !uiList.isEmpty()) {
-            Iterator it = uiList.iterator();
+        this.onRestart.b();
+        if (this.players == null || !this.players.isEmpty()) {
+            Iterator it = this.players.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -55,10 +54,9 @@ public final class LoadingStateEffect implements n3.a_2 {
         for (int i4 = 0; i4 < 64; i4++) {
             rng.b();
         }
-        // action runs only for a draw of 1, 10 or 56 out of 100, and only while retryList holds
-        // true.
-        if (a3.k_2.X(new int[]{1, 10, 56}, rng.c(100)) && (Boolean) this.retryList.getValue()) {
-            this.action.b();
+        // followUp runs only for a draw of 1, 10 or 56 out of 100, and only while won holds true.
+        if (a3.k_2.X(new int[]{1, 10, 56}, rng.c(100)) && (Boolean) this.won.getValue()) {
+            this.followUp.b();
         }
         return Z2.A_2.a;
     }
