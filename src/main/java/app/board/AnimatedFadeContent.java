@@ -9,19 +9,19 @@ import app.compose.DialogUiKt;
  */
 public final class AnimatedFadeContent implements n3.q_2 {
     public final n3.a_2 back;
-    public final n3.a_2 caption;
-    public final n3.a_2 message;
-    public final boolean role;
-    public final n3.a_2 state;
-    public final n3.a_2 title;
+    public final n3.a_2 onYouAndComputer;
+    public final n3.a_2 onTournament;
+    public final boolean multiplay;
+    public final n3.a_2 onMultiplay;
+    public final n3.a_2 onFriend;
 
-    public AnimatedFadeContent(n3.a_2 function0, n3.a_2 function02, n3.a_2 function03, boolean z4, n3.a_2 function04, n3.a_2 function05) {
-        this.back = function0;
-        this.caption = function02;
-        this.message = function03;
-        this.role = z4;
-        this.state = function04;
-        this.title = function05;
+    public AnimatedFadeContent(n3.a_2 back, n3.a_2 onYouAndComputer, n3.a_2 onTournament, boolean multiplay, n3.a_2 onMultiplay, n3.a_2 onFriend) {
+        this.back = back;
+        this.onYouAndComputer = onYouAndComputer;
+        this.onTournament = onTournament;
+        this.multiplay = multiplay;
+        this.onMultiplay = onMultiplay;
+        this.onFriend = onFriend;
     }
 
     @Override
@@ -40,16 +40,8 @@ public final class AnimatedFadeContent implements n3.q_2 {
         }
         n3.a_2 onDismiss = (n3.a_2) objRememberedValue;
         composer.p(false);
-        n3.a_2 function0 = this.back;
-        a0.a_2 colorSpecComposableLambda = a0.f_2.b(1237098674, new HeaderContent(function0, 1), composer);
-        a0.a_2 colorSpec = ColorTokens.startGameTitle;
-        n3.a_2 function02 = this.caption;
-        n3.a_2 function03 = this.state;
-        n3.a_2 function04 = this.message;
-        boolean z4 = this.role;
-        // caption, message, role, state and title are passed in that order, which is not the field
-        // order.
-        DialogUiKt.DialogUi(null, onDismiss, colorSpecComposableLambda, null, colorSpec, a0.f_2.b(-143491555, new ModeOptionContent((n3.Function0) function02, (n3.Function0) function04, z4, (n3.Function0) function03, (n3.Function0) this.title, 1), composer), null, 0L, 0.0F, properties, composer, 805527984, 457);
+        a0.a_2 buttons = a0.f_2.b(1237098674, new HeaderContent(this.back, 1), composer);
+        DialogUiKt.DialogUi(null, onDismiss, buttons, null, ColorTokens.startGameTitle, a0.f_2.b(-143491555, new ModeOptionContent((n3.Function0) this.onYouAndComputer, (n3.Function0) this.onTournament, this.multiplay, (n3.Function0) this.onMultiplay, (n3.Function0) this.onFriend, 1), composer), null, 0L, 0.0F, properties, composer, 805527984, 457);
         return Z2.A_2.a;
     }
 }

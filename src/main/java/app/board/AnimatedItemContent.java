@@ -11,18 +11,18 @@ import o3.Intrinsics;
 
 /**
  * Content for an AnimatedVisibility block that shows a DialogUi whose slots are built from the
- * captured onClick, onDismiss, label and selected values.
+ * captured onCancel, onDismiss, label and connected values.
  */
 public final class AnimatedItemContent implements Function3 {
-    public final Function0 onClick;
+    public final Function0 onCancel;
     public final Function0 onDismiss;
-    public final boolean selected;
+    public final boolean connected;
     public final String label;
 
-    public AnimatedItemContent(Function0 onClick, Function0 onDismiss, boolean selected, String label) {
-        this.onClick = onClick;
+    public AnimatedItemContent(Function0 onCancel, Function0 onDismiss, boolean connected, String label) {
+        this.onCancel = onCancel;
         this.onDismiss = onDismiss;
-        this.selected = selected;
+        this.connected = connected;
         this.label = label;
     }
 
@@ -46,7 +46,7 @@ public final class AnimatedItemContent implements Function3 {
         composer.p(false);
         // The dialog's dismiss argument is the remembered ResourceSupplier, not onDismiss;
         // onDismiss reaches the dialog only through DialogContentLambda.
-        DialogUiKt.DialogUi(modifier, dismissAction, a0.f_2.b(1699441721, new DialogContentLambda(this.onClick, this.onDismiss, 2), composer), null, null, a0.f_2.b(-1865349084, new DialogTextContent(this.label, this.selected), composer), null, 0L, 0.0f, dialogConfig, composer, 805503414, 472);
+        DialogUiKt.DialogUi(modifier, dismissAction, a0.f_2.b(1699441721, new DialogContentLambda(this.onCancel, this.onDismiss, 2), composer), null, null, a0.f_2.b(-1865349084, new DialogTextContent(this.label, this.connected), composer), null, 0L, 0.0f, dialogConfig, composer, 805503414, 472);
         return Unit.a;
     }
 }
