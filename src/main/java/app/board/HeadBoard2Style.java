@@ -27,7 +27,7 @@ public final class HeadBoard2Style extends AbstractBoard {
 
     @Override // app.board.AbstractBoard
     public final r0.e_2 createDarkShade(long primaryColor, long secondaryColor) {
-        return IconFactory.buildIcon(primaryColor, secondaryColor);
+        return IconFactory.headBoardDarkShade(primaryColor, secondaryColor);
     }
 
     @Override // app.board.AbstractBoard

@@ -22,7 +22,7 @@ public final class ManBoardStyle extends AbstractBoard {
 
     @Override // app.board.AbstractBoard
     public final r0.e_2 createLightShade(long primaryColor, long secondaryColor) {
-        return IconFactory.buildIcon(primaryColor);
+        return IconFactory.manBoardLightShade(primaryColor);
     }
 
     @Override // app.board.AbstractBoard

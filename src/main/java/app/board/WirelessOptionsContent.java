@@ -140,8 +140,8 @@ public final class WirelessOptionsContent implements Function3 {
                 }
                 S.q_2.S(composer, materialized2, C0.j_2.d);
                 // The location icon is built once and cached
-                r0.e_2 icon2 = IconFactory.badgeStyle;
-                // Same lazy build as the Wi-fi icon; a non-null IconFactory.badgeStyle is shown
+                r0.e_2 icon2 = IconFactory.locationIcon;
+                // Same lazy build as the Wi-fi icon; a non-null IconFactory.locationIcon is shown
                 // without rebuilding.
                 if (icon2 == null) {
                     // The outline path and the node list below go into this one builder, both with
@@ -173,7 +173,7 @@ public final class WirelessOptionsContent implements Function3 {
                     nodes.add(new r0.p_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
                     r0.d_2.b(builder2, nodes, 0, fillBrush, 1.0f, null, 1.0f, 1.0f, 2, 1.0f);
                     icon2 = builder2.c();
-                    IconFactory.badgeStyle = icon2;
+                    IconFactory.locationIcon = icon2;
                 }
                 O.f0_2.a(icon2, "location", null, ((O.t_2) composer.k(O.v_2.a)).a, composer, 48, 4);
                 o0.b_2.a(composer, d_2.l(modifierCompanion, 8));
