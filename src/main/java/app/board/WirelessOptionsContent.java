@@ -97,23 +97,19 @@ public final class WirelessOptionsContent implements Function3 {
                 O.f0_2.a(icon, "wifi", null, ((O.t_2) composer.k(O.v_2.a)).a, composer, 48, 4);
                 o0.b_2.a(composer, d_2.l(modifierCompanion, 8));
                 e0.q_2 weighted = rowScope.a(modifierCompanion, 1.0f, true);
-                // composer2 is the same object as composer, so reassigning composer from it leaves
-                // composer unchanged.
-                Composer composer2 = composer;
-                O.J1_2.b("Open Wi-fi", weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
-                composer2.Q(1118796526);
+                O.J1_2.b("Open Wi-fi", weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                composer.Q(1118796526);
                 // A new ResourceSupplier is made only when the slot holds S.l_2.a, so the row
                 // keeps one instance across calls.
-                Object remembered = composer2.G();
+                Object remembered = composer.G();
                 if (remembered == composerEmpty) {
                     remembered = new ResourceSupplier(0);
-                    composer2.a0(remembered);
+                    composer.a0(remembered);
                 }
-                composer2.p(false);
-                composer = composer2;
+                composer.p(false);
                 // The handler here is the remembered ResourceSupplier; no callback from the caller
                 // reaches it.
-                O.B0_2.a((Function0) remembered, null, false, null, null, null, null, null, null, ColorTokens.wifiSettingLabel, composer2, 805306374, 510);
+                O.B0_2.a((Function0) remembered, null, false, null, null, null, null, null, null, ColorTokens.wifiSettingLabel, composer, 805306374, 510);
                 composer.p(true);
             }
             // Runs whether or not the Wi-fi row was emitted.
