@@ -10,31 +10,29 @@ public final class ShadowLambda implements n3.p_2 {
    public final e0.q_2 $modifier;
    public final DiceUiState $state;
    public final boolean $enabled;
-   public final n3.a_2 $offsetProvider;
-   public final n3.a_2 $scaleProvider;
-   public final n3.a_2 $alphaProvider;
-   public final n3.a_2 $sizeProvider;
+   public final n3.a_2 $onClick;
+   public final n3.a_2 $offset;
+   public final n3.a_2 $scale;
+   public final n3.a_2 $alpha;
    public final int $$changed;
-   public final int $index;
+   public final int $$default;
 
-   public ShadowLambda(e0.q_2 modifier, DiceUiState uiState, boolean enabled, n3.a_2 offsetProvider, n3.a_2 scaleProvider, n3.a_2 alphaProvider, n3.a_2 sizeProvider, int changed, int index) {
+   public ShadowLambda(e0.q_2 modifier, DiceUiState uiState, boolean enabled, n3.a_2 onClick, n3.a_2 offset, n3.a_2 scale, n3.a_2 alpha, int changed, int defaults) {
       this.$modifier = modifier;
       this.$state = uiState;
       this.$enabled = enabled;
-      this.$offsetProvider = offsetProvider;
-      this.$scaleProvider = scaleProvider;
-      this.$alphaProvider = alphaProvider;
-      this.$sizeProvider = sizeProvider;
+      this.$onClick = onClick;
+      this.$offset = offset;
+      this.$scale = scale;
+      this.$alpha = alpha;
       this.$$changed = changed;
-      this.$index = index;
+      this.$$default = defaults;
    }
 
    @Override
    public final Object m(Object composerArg, Object changed) {
       S.p_2 composer = (S.p_2)composerArg;
-      // $index goes last, after the converted changed flags, even though the constructor takes it
-      // after changed; keep this order when the signature changes.
-      IconFactory.Dice(this.$modifier, this.$state, this.$enabled, this.$offsetProvider, this.$scaleProvider, this.$alphaProvider, this.$sizeProvider, composer, S.q_2.W(this.$$changed | 1), this.$index);
+      IconFactory.Dice(this.$modifier, this.$state, this.$enabled, this.$onClick, this.$offset, this.$scale, this.$alpha, composer, S.q_2.W(this.$$changed | 1), this.$$default);
       return Z2.A_2.a;
    }
 }
