@@ -12,43 +12,43 @@ public final class DispatchLambda implements Function2 {
     /** 0 calls renderPrimary, any other value calls renderSecondary. */
     public final int variant;
     public final q_2 modifier;
-    public final Function3 content;
+    public final Function3 buttons;
     public final Function2 slot;
-    public final Function3 header;
-    public final Function3 footer;
-    public final T_2 style;
-    public final long duration;
+    public final Function3 title;
+    public final Function3 content;
+    public final T_2 shape;
+    public final long color;
     public final float elevation;
-    public final int flags;
+    public final int changed;
 
     /**
-     * Argument order picks the variant. Modifier first gives variant 1, content first gives
+     * Argument order picks the variant. Modifier first gives variant 1, buttons first gives
      * variant 0, and the types are otherwise the same.
      */
-    public DispatchLambda(q_2 modifier, Function3 content, Function2 slot, Function3 header, Function3 footer, T_2 style, long duration, float elevation, int flags) {
+    public DispatchLambda(q_2 modifier, Function3 buttons, Function2 slot, Function3 title, Function3 content, T_2 shape, long color, float elevation, int changed) {
         this.variant = 1;
         this.modifier = modifier;
-        this.content = content;
+        this.buttons = buttons;
         this.slot = slot;
-        this.header = header;
-        this.footer = footer;
-        this.style = style;
-        this.duration = duration;
+        this.title = title;
+        this.content = content;
+        this.shape = shape;
+        this.color = color;
         this.elevation = elevation;
-        this.flags = flags;
+        this.changed = changed;
     }
 
-    public DispatchLambda(Function3 content, q_2 modifier, Function2 slot, Function3 header, Function3 footer, T_2 style, long duration, float elevation, int flags) {
+    public DispatchLambda(Function3 buttons, q_2 modifier, Function2 slot, Function3 title, Function3 content, T_2 shape, long color, float elevation, int changed) {
         this.variant = 0;
-        this.content = content;
+        this.buttons = buttons;
         this.modifier = modifier;
         this.slot = slot;
-        this.header = header;
-        this.footer = footer;
-        this.style = style;
-        this.duration = duration;
+        this.title = title;
+        this.content = content;
+        this.shape = shape;
+        this.color = color;
         this.elevation = elevation;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class DispatchLambda implements Function2 {
                 {
                     S.p_2 composer = (S.p_2) obj;
                     // Both branches pass the same fields in the same order and differ only in the
-                    // method called. The low bit of flags is always set.
-                    ComposeWidgets.renderPrimary(this.elevation, S.q_2.W(this.flags | 1), this.duration, composer, this.modifier, this.style, this.slot, this.content, this.header, this.footer);
+                    // method called. The low bit of changed is always set.
+                    ComposeWidgets.renderPrimary(this.elevation, S.q_2.W(this.changed | 1), this.color, composer, this.modifier, this.shape, this.slot, this.buttons, this.title, this.content);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     S.p_2 composer = (S.p_2) obj;
-                    ComposeWidgets.renderSecondary(this.elevation, S.q_2.W(this.flags | 1), this.duration, composer, this.modifier, this.style, this.slot, this.content, this.header, this.footer);
+                    ComposeWidgets.renderSecondary(this.elevation, S.q_2.W(this.changed | 1), this.color, composer, this.modifier, this.shape, this.slot, this.buttons, this.title, this.content);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function3;
 import l0.T_2;
 
 public final class WrapperLambda implements Function2 {
-    public final Function3 header;
+    public final Function3 buttons;
     public final q_2 modifier;
-    public final Function2 body;
-    public final Function3 footer;
-    public final Function3 action;
-    public final T_2 style;
-    public final long duration;
+    public final Function2 slot;
+    public final Function3 title;
+    public final Function3 content;
+    public final T_2 shape;
+    public final long color;
     public final float elevation;
 
-    public WrapperLambda(Function3 header, q_2 modifier, Function2 body, Function3 footer, Function3 action, T_2 style, long duration, float elevation) {
-        this.header = header;
+    public WrapperLambda(Function3 buttons, q_2 modifier, Function2 slot, Function3 title, Function3 content, T_2 shape, long color, float elevation) {
+        this.buttons = buttons;
         this.modifier = modifier;
-        this.body = body;
-        this.footer = footer;
-        this.action = action;
-        this.style = style;
-        this.duration = duration;
+        this.slot = slot;
+        this.title = title;
+        this.content = content;
+        this.shape = shape;
+        this.color = color;
         this.elevation = elevation;
     }
 
@@ -37,9 +37,8 @@ public final class WrapperLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // This passes 0 for the mask instead of a value with the low bit set. Header fills the
-            // argument that DispatchLambda fills with content, and action fills the last one.
-            ComposeWidgets.renderPrimary(this.elevation, 0, this.duration, composer, this.modifier, this.style, this.body, this.header, this.footer, this.action);
+            // This passes 0 for the mask instead of a value with the low bit set.
+            ComposeWidgets.renderPrimary(this.elevation, 0, this.color, composer, this.modifier, this.shape, this.slot, this.buttons, this.title, this.content);
         }
         return Unit.INSTANCE;
     }
