@@ -24,15 +24,15 @@ import w.o_2;
 /** Emits a padded box drawn by {@link DrawLambda} and places the content lambda inside it. */
 public final class ColumnLambda implements Function2 {
     public final c0_2 padding;
-    public final a0.a_2 background;
-    public final u_2 onClick;
-    public final u_2 onLongClick;
+    public final a0.a_2 content;
+    public final u_2 top;
+    public final u_2 bottom;
 
-    public ColumnLambda(c0_2 padding, a0.a_2 background, u_2 onClick, u_2 onLongClick) {
+    public ColumnLambda(c0_2 padding, a0.a_2 content, u_2 top, u_2 bottom) {
         this.padding = padding;
-        this.background = background;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.content = content;
+        this.top = top;
+        this.bottom = bottom;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ColumnLambda implements Function2 {
             // The size is applied, then DrawLambda (variant 1) draws, and the padding comes last,
             // so the drawn area is not inset by it.
             q_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.a(modifierCompanion,
-                    size, size), new DrawLambda(this.onClick, 1, this.onLongClick)), this.padding);
+                    size, size), new DrawLambda(this.top, 1, this.bottom)), this.padding);
             P_2 boxMeasurePolicy = o_2.e(e0.b_2.k, false);
             int compositeKeyHash = composer.P;
             o0_2 currentCompositionContext = composer.m();
@@ -70,9 +70,9 @@ public final class ColumnLambda implements Function2 {
             }
             S.q_2.S(composer, materializeModifier, j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // Only the background lambda is placed inside the box. The 6 passed with it is a fixed
+            // Only the content lambda is placed inside the box. The 6 passed with it is a fixed
             // mask.
-            this.background.j(boxScope, composer, Integer.valueOf(6));
+            this.content.j(boxScope, composer, Integer.valueOf(6));
             composer.p(true);
         }
         return Unit.INSTANCE;

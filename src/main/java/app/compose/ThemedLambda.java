@@ -17,18 +17,18 @@ import w.c0_2;
 
 /** Provides the captured color as a composition local around a {@link ColumnLambda}. */
 public final class ThemedLambda implements Function2 {
-    public final u_2 label;
-    public final c0_2 theme;
-    public final a0.a_2 background;
-    public final u_2 leading;
-    public final u_2 trailing;
+    public final u_2 contentColor;
+    public final c0_2 contentPadding;
+    public final a0.a_2 content;
+    public final u_2 top;
+    public final u_2 bottom;
 
-    public ThemedLambda(u_2 label, c0_2 theme, a0.a_2 background, u_2 leading, u_2 trailing) {
-        this.label = label;
-        this.theme = theme;
-        this.background = background;
-        this.leading = leading;
-        this.trailing = trailing;
+    public ThemedLambda(u_2 contentColor, c0_2 contentPadding, a0.a_2 content, u_2 top, u_2 bottom) {
+        this.contentColor = contentColor;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.top = top;
+        this.bottom = bottom;
     }
 
     @Override
@@ -38,12 +38,11 @@ public final class ThemedLambda implements Function2 {
         // are 2 and composer.x() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             L colorLocal = D_2.a;
-            // The provided color comes from label.g, not from theme or background.
-            long color = this.label.g;
+            long color = this.contentColor.g;
             r0_2 providedValue = colorLocal.a(new t_2(color));
             // The key 1357016275 is fixed, so the wrapped ColumnLambda keeps its slot across
-            // calls. Note that theme, not label, becomes the ColumnLambda padding.
-            q_2.a(providedValue, a0.f_2.b(1357016275, new ColumnLambda(this.theme, this.background, this.leading, this.trailing), composer), composer, 56);
+            // calls.
+            q_2.a(providedValue, a0.f_2.b(1357016275, new ColumnLambda(this.contentPadding, this.content, this.top, this.bottom), composer), composer, 56);
         } else {
             composer.L();
         }
