@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.common.PathFactory;
-import app.ui2.ButtonLabel;
+import app.ui2.DialogTitle;
 
 import e0.n_2;
 
@@ -132,10 +132,10 @@ public final class RowLambda implements Function2 {
             composer.Q(1486923887);
             Function3 center = this.center;
             // A null center leaves the header row without a title. The J1_2.a call and its
-            // ButtonLabel are skipped entirely.
+            // DialogTitle are skipped entirely.
             if (center != null) {
                 J1_2.a(K.a(((P1_2) composer.k(Q1_2.a)).f, ((t_2) composer.k(O.v_2.a)).a, 0L, null, null, 0L, 0, 0L, null, null,
-                        16777214), a0.f_2.b(895812311, new ButtonLabel(5, center), composer), composer, 48);
+                        16777214), a0.f_2.b(895812311, new DialogTitle(5, center), composer), composer, 48);
             }
             composer.p(false);
             composer.Q(1486947456);

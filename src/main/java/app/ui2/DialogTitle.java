@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A dialog's title in its header row (RowLambda, kind 5): the title on the row's scope. */
-public final class ButtonLabel implements Function2 {
+public final class DialogTitle implements Function2 {
     public final int variant;
     public final Function3 content;
 
-    public ButtonLabel(int variant, Function3 content) {
+    public DialogTitle(int variant, Function3 content) {
         this.variant = variant;
         this.content = content;
     }
