@@ -1,10 +1,9 @@
 package graphics;
 
 // Color's statics under a renamed holder: DEFAULT Unspecified, areEqual (equals), describe
-// (toString); CLASS_TOKEN only loads the class.
+// (toString).
 public final class ColorSupport {
     public static final long DEFAULT = compose.host.Draw.UNSPECIFIED;
-    public static final int CLASS_TOKEN = 0;
 
     public static boolean areEqual(long a, long b) {
         return l0.Color.d(a, b);

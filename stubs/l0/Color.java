@@ -1,11 +1,10 @@
 package l0;
 
 // Color's statics under a renamed holder: b Black, i Unspecified, d(a, b) equals, j(color)
-// toString; the int j only loads the class.
+// toString.
 public final class Color {
     public static final long b = t_2.b;
     public static final long i = compose.host.Draw.UNSPECIFIED;
-    public static final int j = 0;
 
     public static boolean d(long a, long b) {
         return a == b;

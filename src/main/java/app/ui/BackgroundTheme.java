@@ -39,7 +39,6 @@ public final class BackgroundTheme {
 
     @Override
     public final int hashCode() {
-        int token = ColorSupport.CLASS_TOKEN;
         // Elevation hash plus 31 times the color hash; hashes 1 and 2 give 1 + 2 * 31 = 63.
         return Float.hashCode(this.tonalElevation) + Long.hashCode(this.color) * 31;
     }

@@ -51,7 +51,6 @@ public final class ColorFamily {
 
     @Override
     public final int hashCode() {
-        int token = ColorSupport.CLASS_TOKEN;
         // Hash order is color, onColor, colorContainer, onColorContainer, each step multiplying by
         // 31; keep this order in step with equals if fields change.
         return Long.hashCode(this.onColorContainer) + A_2.b(A_2.b(Long.hashCode(this.color) * 31, 31, this.onColor), 31, this.colorContainer);

@@ -34,7 +34,6 @@ public final class TintTheme {
 
     @Override
     public final int hashCode() {
-        int colorHash = Color.j;
         return Long.hashCode(iconTint);
     }
 
