@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Coroutine body that hands exactly one page loader to L4.z_2.q: RemotePageLoader when remote is
- * true, LocalPageLoader otherwise.
+ * Coroutine body that hands exactly one saver to L4.z_2.q: SaveDice when isDice is true, SaveBoard
+ * otherwise.
  */
 public final class LoadPageCoroutine extends f3.i_2 implements Function2 {
-  public final boolean remote;
+  public final boolean isDice;
   public final MenuViewModel viewModel;
-  public final String pageId;
+  public final String id;
 
-  public LoadPageCoroutine(boolean remote,
+  public LoadPageCoroutine(boolean isDice,
       MenuViewModel viewModel,
-      String pageId,
+      String id,
       Continuation continuation) {
     super(2, continuation);
-    this.remote = remote;
+    this.isDice = isDice;
     this.viewModel = viewModel;
-    this.pageId = pageId;
+    this.id = id;
   }
 
   @Override
@@ -40,26 +40,26 @@ public final class LoadPageCoroutine extends f3.i_2 implements Function2 {
 
   @Override
   public final d3.c_2 p(d3.c_2 continuation, Object value) {
-    return new LoadPageCoroutine(this.remote, this.viewModel,
-        this.pageId, continuation);
+    return new LoadPageCoroutine(this.isDice, this.viewModel,
+        this.id, continuation);
   }
 
   @Override
   public final Object r(Object result) {
     q3.a_2.c0(result);
     MenuViewModel viewModel = this.viewModel;
-    String pageId = this.pageId;
+    String id = this.id;
     L4.s_2 dispatcher = viewModel.dispatcher;
-    // r returns Unit right after handing the loader over, without any result from the loader. A
-    // null pageId throws before anything is handed over.
-    if (this.remote) {
-      Intrinsics.checkNotNullParameter(pageId, "id");
+    // r returns Unit right after handing the saver over, without any result from the saver. A
+    // null id throws before anything is handed over.
+    if (this.isDice) {
+      Intrinsics.checkNotNullParameter(id, "id");
       L4.z_2.q(S_2.i(viewModel), dispatcher, null,
-          new RemotePageLoader(viewModel, pageId), 2);
+          new SaveDice(viewModel, id), 2);
     } else {
-      Intrinsics.checkNotNullParameter(pageId, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       L4.z_2.q(S_2.i(viewModel), dispatcher, null,
-          new LocalPageLoader(viewModel, pageId), 2);
+          new SaveBoard(viewModel, id), 2);
     }
     return Unit.INSTANCE;
   }
