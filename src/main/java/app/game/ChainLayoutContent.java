@@ -253,7 +253,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         // case 2 and the default it runs before the banner.
                         LayoutUtilsKt.ActionEffect(overlayAction, composer, 0);
                         composer.p(true);
-                        e0.q_2 paddedBoard = LayoutUtilsKt.withSpacing(modifier, contentPadding);
+                        e0.q_2 paddedBoard = LayoutUtilsKt.rotate(modifier, contentPadding);
                         composer.Q(-1460538077);
                         boolean boardAnchorChanged = composer.f(barrierAnchor);
                         Object boardConstraints = composer.G();
@@ -450,7 +450,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
                         composer.p(false);
                         ActionButtonsKt.SmallActionButton(buttonModifier, onButtonClick, composer, 0);
-                        e0.q_2 paddedBoard = LayoutUtilsKt.withSpacing(modifier, contentPadding);
+                        e0.q_2 paddedBoard = LayoutUtilsKt.rotate(modifier, contentPadding);
                         composer.Q(883338150);
                         boolean buttonRefChanged = composer.f(buttonRef);
                         Object boardConstraints = composer.G();
@@ -611,7 +611,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
                         composer.p(false);
                         ActionButtonsKt.ActionButton(buttonModifier, onButtonClick, false, composer, 0, 4);
-                        e0.q_2 paddedBoard = LayoutUtilsKt.withSpacing(modifier, contentPadding);
+                        e0.q_2 paddedBoard = LayoutUtilsKt.rotate(modifier, contentPadding);
                         composer.Q(1594141765);
                         Object boardConstraints = composer.G();
                         if (boardConstraints == empty) {
@@ -769,7 +769,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
                         composer.p(false);
                         ActionButtonsKt.SmallActionButton(buttonModifier, onButtonClick, composer, 0);
-                        e0.q_2 paddedBoard = LayoutUtilsKt.withSpacing(modifier, contentPadding);
+                        e0.q_2 paddedBoard = LayoutUtilsKt.rotate(modifier, contentPadding);
                         composer.Q(950323623);
                         Object boardConstraints = composer.G();
                         if (boardConstraints == empty) {

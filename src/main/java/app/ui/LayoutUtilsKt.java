@@ -27,7 +27,7 @@ public final class LayoutUtilsKt {
     }
 
     /** modifier turned by degrees (the board's spin). */
-    public static e0.q_2 withSpacing(e0.Modifier modifier, float degrees) {
+    public static e0.q_2 rotate(e0.Modifier modifier, float degrees) {
         return compose.host.Element.on(modifier, compose.host.Element.ROTATE, degrees, Float.NaN, Float.NaN, Float.NaN);
     }
 }
