@@ -132,11 +132,11 @@ public final class DialogContentLambda implements n3.q_2 {
                     // switching does not reuse the other branch's slots.
                     if ((Boolean) ((Z0_2) this.source).getValue()) {
                         composer2.Q(10516122);
-                        J1_2.b(W2.c_2.W((i5.y_2) Strings.activeLabel.getValue(), composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        J1_2.b(W2.c_2.W((i5.y_2) Strings.playerWinMsg.getValue(), composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.p(false);
                     } else {
                         composer2.Q(10623289);
-                        J1_2.b(W2.c_2.W((i5.y_2) Strings.idleLabel.getValue(), composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        J1_2.b(W2.c_2.W((i5.y_2) Strings.playerLossMsg.getValue(), composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.p(false);
                     }
                     composer2.Q(-1800768572);
