@@ -1,7 +1,7 @@
 package app.game;
 
 import app.data.Repository;
-import app.ui2.BoardState;
+import app.ui2.MarketItem;
 import app.ui2.CardUiLambda;
 import app.ui2.GameScreenAction;
 import app.ui2.LoadPageCoroutine;
@@ -29,7 +29,7 @@ public final class IconFactory {
         // A select runs LoadPageCoroutine in the view model's scope: it saves the dice or the board.
         Function2 onSelect = (isDice, id) -> L4.z_2.q(androidx.lifecycle.S_2.i(viewModel), null, null,
                 new LoadPageCoroutine((Boolean) isDice, viewModel, (String) id, null), 3);
-        List<BoardState> items = BoardState.all();
+        List<MarketItem> items = MarketItem.all();
         Function2 topBar = (c, f) -> {
             S.p_2 bar = (S.p_2) c;
             Emit.layout(bar, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 8), new w.i0_2(w.j_2.a, e0.b_2.q),
@@ -48,7 +48,7 @@ public final class IconFactory {
             R1.c_2.h(null, null, null, false, null, null, null, false, scope -> {
                 ((lazy.LazyListContent) scope).intervals.addInterval(items.size(), new lazy.ListInterval(null, null,
                         (kotlin.jvm.functions.Function4) (itemScope, index, ic, flags) -> {
-                            BoardState item = items.get((Integer) index);
+                            MarketItem item = items.get((Integer) index);
                             boolean chosen = item.id.equals(item.scheme instanceof app.board.UDice ? dice : board);
                             Material.card((S.p_2) ic, androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.layout.d_2.b(e0.n_2.a, 1), 8), true,

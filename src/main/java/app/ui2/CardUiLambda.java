@@ -31,7 +31,7 @@ import w.i0_2;
 
 /**
  * The constructor fixes kind. The I4.b_2 constructor sets kind 1 with a Function0 callback. The
- * BoardState constructor sets kind 0 with a Function2 callback, and its last argument is never
+ * MarketItem constructor sets kind 0 with a Function2 callback, and its last argument is never
  * stored.
  */
 public final class CardUiLambda implements kotlin.jvm.functions.Function3 {
@@ -48,7 +48,7 @@ public final class CardUiLambda implements kotlin.jvm.functions.Function3 {
   }
 
   public CardUiLambda(
-      BoardState boardState, boolean enabled, Function2 onSelect, Function1 ignoredCallback) {
+      MarketItem boardState, boolean enabled, Function2 onSelect, Function1 ignoredCallback) {
     this.kind = 0;
     this.state = boardState;
     this.enabled = enabled;
@@ -90,7 +90,7 @@ public final class CardUiLambda implements kotlin.jvm.functions.Function3 {
             }
             C0.h setModifier = C0.j_2.d;
             S.q_2.S(composer, materialized, setModifier);
-            BoardState boardState = (BoardState) this.state;
+            MarketItem boardState = (MarketItem) this.state;
             BoardScheme scheme = boardState.scheme;
             // The scheme must be an AbstractBoard or a UDice. Any other type throws L4.q_2 after
             // the Q and p calls in that branch.

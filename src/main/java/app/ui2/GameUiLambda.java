@@ -33,7 +33,7 @@ import w.j0_2;
 
 /**
  * One Function3 with several bodies, chosen by kind. The payload type depends on kind: 0
- * BoardState, 1 a0.a_2, 2 Function3, 3 CounterUiState, 4 String, 5 an I4.b_2 list of
+ * MarketItem, 1 a0.a_2, 2 Function3, 3 CounterUiState, 4 String, 5 an I4.b_2 list of
  * PlayerUiState, and any other kind an e0_2 holding a Long. A mismatched pair fails with
  * ClassCastException.
  */
@@ -72,7 +72,7 @@ public final class GameUiLambda implements Function3 {
             float offsetX = scope.b() * 0.2F;
             float zero = 0;
             e0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.c(halfSize, offsetX, zero);
-            BoardState boardState = (BoardState) this.payload;
+            MarketItem boardState = (MarketItem) this.payload;
             // Both dice take their colour from the scheme, which must be a UDice here or the cast
             // fails.
             DiceUiState firstDice = new DiceUiState(((UDice) boardState.scheme).color, 11);

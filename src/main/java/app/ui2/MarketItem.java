@@ -11,23 +11,23 @@ import java.util.List;
 import java.util.Map;
 
 // A card of the market: the id the store keeps for the choice, and the board or dice colour shown.
-public final class BoardState {
+public final class MarketItem {
     public final String id;
     public final BoardScheme scheme;
 
-    public BoardState(String id, BoardScheme scheme) {
+    public MarketItem(String id, BoardScheme scheme) {
         this.id = id;
         this.scheme = scheme;
     }
 
     // What the market offers: the board styles, then the dice colours.
-    public static List<BoardState> all() {
-        List<BoardState> items = new ArrayList<>();
+    public static List<MarketItem> all() {
+        List<MarketItem> items = new ArrayList<>();
         for (Map.Entry<String, AbstractBoard> board : BoardStyle.ALL.entrySet()) {
-            items.add(new BoardState(board.getKey(), board.getValue()));
+            items.add(new MarketItem(board.getKey(), board.getValue()));
         }
         for (Map.Entry<String, PawnColor> dice : PawnColors.INSTANCE.byId().entrySet()) {
-            items.add(new BoardState(dice.getKey(), new UDice(dice.getValue().getValue())));
+            items.add(new MarketItem(dice.getKey(), new UDice(dice.getValue().getValue())));
         }
         return items;
     }
