@@ -348,8 +348,8 @@ public final class ModeOptionContent implements n3.SettingContainerBuilder {
             e0.Modifier friendModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 0.5F), padding);
             String friendLabel = W2.ComposeUtils.resolveString((i5.ComposableState) app.resources3.Strings.friendLabel.getValue(), composer, 0);
             // This cache lives in ComposeUtilsKt, not in IconCache, so any other code writing
-            // cachedIconB changes the glyph shown here.
-            r0.Glyph friendIcon = app.text.util.ComposeUtilsKt.cachedIconB;
+            // ComposeUtilsKt.friendIcon changes the glyph shown here.
+            r0.Glyph friendIcon = app.text.util.ComposeUtilsKt.friendIcon;
             if (friendIcon == null) {
                 // The viewport of 92.75 by 92.93 matches the farthest point the paths reach. The
                 // path starting at (55.71, 55.82) adds 37.04 and 37.11, giving 55.71 + 37.04 =
@@ -428,7 +428,7 @@ public final class ModeOptionContent implements n3.SettingContainerBuilder {
 
                 r0.VectorIcon.addPath(vec, b6.a, 0, color4, 1.0F, null, 1.0F, 0.0F, 0, 4.0F);
                 friendIcon = vec.build();
-                app.text.util.ComposeUtilsKt.cachedIconB = friendIcon;
+                app.text.util.ComposeUtilsKt.friendIcon = friendIcon;
             }
 
             // The friend option is always added, after the multiplay group's closing call.

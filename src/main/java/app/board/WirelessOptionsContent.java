@@ -67,8 +67,8 @@ public final class WirelessOptionsContent implements Function3 {
                 }
                 S.q_2.S(composer, materialized, C0.j_2.d);
                 // The wifi icon is built once and cached
-                r0.e_2 icon = ComposeUtilsKt.cachedIconA;
-                // Built only by a call that finds ComposeUtilsKt.cachedIconA null, then reused;
+                r0.e_2 icon = ComposeUtilsKt.wifiIcon;
+                // Built only by a call that finds ComposeUtilsKt.wifiIcon null, then reused;
                 // path edits below show only when the field starts null.
                 if (icon == null) {
                     float size = 24.0f;
@@ -92,7 +92,7 @@ public final class WirelessOptionsContent implements Function3 {
                     pathBuilder.c();
                     r0.d_2.b(builder, pathBuilder.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 4.0f);
                     icon = builder.c();
-                    ComposeUtilsKt.cachedIconA = icon;
+                    ComposeUtilsKt.wifiIcon = icon;
                 }
                 O.f0_2.a(icon, "wifi", null, ((O.t_2) composer.k(O.v_2.a)).a, composer, 48, 4);
                 o0.b_2.a(composer, d_2.l(modifierCompanion, 8));
