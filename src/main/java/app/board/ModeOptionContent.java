@@ -548,7 +548,7 @@ public final class ModeOptionContent implements n3.SettingContainerBuilder {
                     S.Composables.set(composer, rowMaterialized, setModifier);
                     // The button content is a GameUiLambda built from the label string in
                     // secondaryContent, under the fixed key 1445057304.
-                    a0.ComposableLambda content = a0.ComposableLambdas.rememberLambda(1445057304, new P2.GameUiLambda(4, (String) this.secondaryContent), composer);
+                    a0.ComposableLambda content = a0.ComposableLambdas.rememberLambda(1445057304, new P2.ButtonLabel(4, (String) this.secondaryContent), composer);
                     // selected is forwarded to the button unchanged; the card reads no other state
                     // of its own.
                     O.SurfaceContainer.button(this.onClick, null, this.selected, null, null, null, null, null, null, content, composer, 805306368, 506);

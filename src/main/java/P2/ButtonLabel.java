@@ -1,11 +1,11 @@
 package P2;
 
 // The content of a button (kind 4): its label.
-public final class GameUiLambda implements n3.q_2 {
+public final class ButtonLabel implements n3.q_2 {
     public final int kind;
     public final Object payload;
 
-    public GameUiLambda(int kind, Object payload) {
+    public ButtonLabel(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
