@@ -10,13 +10,13 @@ import app.ui.ComposeResourceFactory;
  */
 public abstract class StringResourceHandles {
 
-  public static final ResourceHandle closeString;
+  public static final ResourceHandle close;
 
-  public static final ResourceHandle confirm;
+  public static final ResourceHandle play;
 
-  public static final ResourceHandle settingString;
+  public static final ResourceHandle setting;
 
-  public static final ResourceHandle title;
+  public static final ResourceHandle logo;
 
   static {
     // An exception from any createHandle call here fails class initialization, and later uses of
@@ -33,7 +33,7 @@ public abstract class StringResourceHandles {
     ComposeUtils.createHandle(new StringResourceSupplier(22));
     ComposeUtils.createHandle(new StringResourceSupplier(23));
     // Index 24 selects "string:close".
-    closeString = ComposeUtils.createHandle(new StringResourceSupplier(24));
+    close = ComposeUtils.createHandle(new StringResourceSupplier(24));
     ComposeUtils.createHandle(new StringResourceSupplier(25));
     ComposeUtils.createHandle(new ComposeResourceFactory(18));
     ComposeUtils.createHandle(new ComposeResourceFactory(29));
@@ -54,12 +54,12 @@ public abstract class StringResourceHandles {
     ComposeUtils.createHandle(new ComposeResourceFactory(14));
     ComposeUtils.createHandle(new ComposeResourceFactory(15));
     ComposeUtils.createHandle(new ComposeResourceFactory(16));
-    title = ComposeUtils.createHandle(new ComposeResourceFactory(17));
+    logo = ComposeUtils.createHandle(new ComposeResourceFactory(17));
     ComposeUtils.createHandle(new ComposeResourceFactory(19));
     ComposeUtils.createHandle(new ComposeResourceFactory(20));
     ComposeUtils.createHandle(new ComposeResourceFactory(22));
     ComposeUtils.createHandle(new ComposeResourceFactory(23));
-    confirm = ComposeUtils.createHandle(new ComposeResourceFactory(24));
+    play = ComposeUtils.createHandle(new ComposeResourceFactory(24));
     ComposeUtils.createHandle(new ComposeResourceFactory(25));
     ComposeUtils.createHandle(new ComposeResourceFactory(26));
     ComposeUtils.createHandle(new ComposeResourceFactory(27));
@@ -71,7 +71,7 @@ public abstract class StringResourceHandles {
     ComposeUtils.createHandle(new StringResourceSupplier(5));
     ComposeUtils.createHandle(new StringResourceSupplier(6));
     // Index 7 selects "string:setting", not "string:profile_setting" or "string:sound_setting".
-    settingString = ComposeUtils.createHandle(new StringResourceSupplier(7));
+    setting = ComposeUtils.createHandle(new StringResourceSupplier(7));
     ComposeUtils.createHandle(new StringResourceSupplier(8));
     ComposeUtils.createHandle(new StringResourceSupplier(9));
     ComposeUtils.createHandle(new StringResourceSupplier(11));

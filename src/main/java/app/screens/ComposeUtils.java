@@ -28,13 +28,13 @@ public final class ComposeUtils {
         e0.q_2 column = androidx.compose.foundation.layout.c_2.f(
                 (modifier == null ? e0.n_2.a : modifier).i(androidx.compose.foundation.layout.d_2.b), 24);
         Emit.layout(composer, column, new w.x_2(w.j_2.d, e0.b_2.t), () -> {
-            O.J1_2.b(text(StringResourceHandles.title, composer), null, 0L, 0L, null, null, null, 0L, null,
+            O.J1_2.b(text(StringResourceHandles.logo, composer), null, 0L, 0L, null, null, null, 0L, null,
                     new X0.i_2(3), 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65022);
             o0.b_2.a(composer, androidx.compose.foundation.layout.d_2.c(e0.n_2.a, 20));
-            button(onPlay, text(StringResourceHandles.confirm, composer), true, composer);
-            button(onSetting, text(StringResourceHandles.settingString, composer), true, composer);
+            button(onPlay, text(StringResourceHandles.play, composer), true, composer);
+            button(onSetting, text(StringResourceHandles.setting, composer), true, composer);
             button(onMarket, "Market", true, composer);
-            button(onBack, text(StringResourceHandles.closeString, composer), false, composer);
+            button(onBack, text(StringResourceHandles.close, composer), false, composer);
         });
     }
 
