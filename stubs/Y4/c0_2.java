@@ -6,7 +6,7 @@ import definitions.BeanDefinition;
 import definitions.Kind;
 import factories.SingleInstanceFactory;
 import modules.Module;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import registry.ScopeRegistry;
 
 // koin-android's module lambdas under a minified name. Kind 1 is androidContext's module: the

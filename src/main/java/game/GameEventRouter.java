@@ -225,10 +225,10 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 Object invoke = self.rollDice(null, evt);
                                 // The first check maps any finished result to Unit. After it,
                                 // invoke can only be the suspension marker or Unit.
-                                if (invoke != e3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                if (invoke != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     invoke = Z2.Unit.INSTANCE;
                                 }
-                                if (invoke == e3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                if (invoke == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     return invoke;
                                 }
                             }

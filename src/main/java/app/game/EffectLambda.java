@@ -110,7 +110,7 @@ public final class EffectLambda implements Function1 {
                                                     .append(
                                                             G4.b_2.f(
                                                                             duration,
-                                                                            G4.DurationUnit.MICROSECONDS)
+                                                                            kotlin.time.DurationUnit.MICROSECONDS)
                                                                     / 1000.0)
                                             .append(" ms")
                                             .toString());

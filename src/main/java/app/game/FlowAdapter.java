@@ -5,7 +5,7 @@ import O4.FlowCollector;
 import Z2.Unit;
 import app.repository.RepositoryFlow;
 import d3.Continuation;
-import e3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the repository flow, with id choosing the ModelMapper variant: 0 gives 4, 1 gives 5, and

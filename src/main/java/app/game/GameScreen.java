@@ -19,7 +19,7 @@ import n3.Function0;
 import n3.Function1;
 import n3.Function3;
 import o3.Intrinsics;
-import app.text.util.KFunction;
+import kotlin.reflect.KFunction;
 import w.PaddingValues;
 
 /**

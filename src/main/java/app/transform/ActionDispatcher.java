@@ -17,7 +17,7 @@ import app.dice.IconFactory;
 
 import app.game.ResourceSupplier;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import game.model.ConnectionManager;
 import game.model.Pawn;
@@ -68,7 +68,7 @@ import functions.Function1;
 
 import internal.Intrinsics;
 import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -19,7 +19,7 @@ import graphics.LayerScope;
 import utils.ComposeUtils;
 
 import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractMap;
 import collections.DefaultPalette;
 
 import composable.ColorSpec;

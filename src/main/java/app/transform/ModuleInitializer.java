@@ -15,9 +15,9 @@ import app.ui2.MenuViewModel;
 
 import core.Unit;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import feature.ScreenModel;
 import feature.ScreenModelFactory;
@@ -52,7 +52,7 @@ import functions.Function1;
 
 import internal.Intrinsics;
 import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.Collection;
 
@@ -86,7 +86,7 @@ public final class ModuleInitializer implements Function1 {
                 gameModule.indexPrimaryType(new FactoryInstanceFactory(gameDefinition));
                 return Unit.INSTANCE;
             case 2:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only when it is a Dispatcher, otherwise null.
                 return element instanceof L4.s_2 ? (L4.s_2) element : null;
             case 3:

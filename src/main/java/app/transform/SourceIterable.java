@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import internal.Intrinsics;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import plugin.ElementSource;
 

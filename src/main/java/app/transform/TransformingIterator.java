@@ -2,7 +2,7 @@ package app.transform;
 
 import java.util.Iterator;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A lazy map: the transformer runs once per next() and never in hasNext(), staying in step with

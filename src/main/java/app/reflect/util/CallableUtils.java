@@ -30,8 +30,8 @@ import vector.VectorIcon;
 import interaction.ConfigProvider;
 import interaction.InteractionSource;
 
-import reflect.ConstrainScopeFunction;
-import app.text.util.ConstrainScopeProperty;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
 import reflect.JavaTypes;
 
 import impl.FieldInfo;
@@ -820,7 +820,7 @@ public abstract class CallableUtils {
     /**
      * Returns the reflection [Field] backing this property, or null when it has none.
      */
-    public static final Field getJavaField(ConstrainScopeProperty property) {
+    public static final Field getJavaField(KProperty property) {
         // A null property is rejected here, before any lookup.
         Intrinsics.checkNotNullParameter(property, "<this>");
         // Without FieldInfo there is no backing field, and null is returned without touching the
@@ -835,7 +835,7 @@ public abstract class CallableUtils {
      * Returns the reflection [Method] behind this function's caller, or null when the
      * caller's member is not a method.
      */
-    public static final Method getJavaMethod(ConstrainScopeFunction function) {
+    public static final Method getJavaMethod(KFunction function) {
         Caller impl;
         Member member;
         Intrinsics.checkNotNullParameter(function, "<this>");

@@ -35,7 +35,7 @@ import descriptors.Visibilities;
 import emptycollections.EmptyList;
 
 import errors.ReflectionError;
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function2;
 
@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import jvmmetadata.BitEncoding;
 import jvmmetadata.JvmMetadataVersion;
@@ -211,7 +211,7 @@ public abstract class ComposeUtilsKt {
             CallableUtils signature = RuntimeTypeMapper.mapPropertySignature(property.getProperty().getDescriptor());
             Caller caller;
             // Only the four signature kinds below are handled; any other kind throws
-            // UnreachableBranchException.
+            // NoWhenBranchMatchedException.
             if (!(signature instanceof KotlinPropertySignature)) {
                 if (signature instanceof JavaFieldSignature) {
                     caller = createFieldAccessor(property, getter, ((JavaFieldSignature) signature).field);
@@ -262,7 +262,7 @@ public abstract class ComposeUtilsKt {
                     return property.isBound() ? new BoundInstanceMethodCaller(method, getBoundReceiver(property)) : new MethodCaller(0, method);
                 }
                 else {
-                    throw new UnreachableBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             else {

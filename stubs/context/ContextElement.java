@@ -1,5 +1,0 @@
-package context;
-
-// kotlin.coroutines.CoroutineContext.Element under another name.
-public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
-}

@@ -1,5 +1,0 @@
-package errors;
-
-// kotlin.NoWhenBranchMatchedException: a when over a sealed type met an unknown case.
-public final class UnreachableBranchException extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,5 +1,0 @@
-package markers;
-
-// kotlin.jvm.internal.markers.KMappedMarker under another name.
-public interface KMappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
-}
