@@ -18,13 +18,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serial.TypeSerializer;
 
 /**
  * CurrentState as a JSON object, one key a field, every field written. A key left out reads as
  * its default (SettingsSerializer's createDefault); an unknown key fails.
  */
-public final class CurrentStateSerializer implements TypeSerializer {
+public final class CurrentStateSerializer implements KSerializer {
 
     private static final String[] names = {"settings", "user", "log2", "log4", "players2", "pawns2", "players4", "pawns4",
             "primaryText", "secondaryText", "items"};

@@ -1,12 +1,12 @@
 package app.settings2;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     /**
      * Every call returns the same CurrentStateSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CurrentStateSerializer.INSTANCE;
     }
 }

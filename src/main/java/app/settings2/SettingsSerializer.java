@@ -5,12 +5,12 @@ import encoding.JsonWriting;
 import game.model.Settings;
 import game.SettingsFactory;
 import json.JsonFormat;
+import kotlinx.serialization.KSerializer;
 import mapping.EntryMapping;
 import app.model.LogLudoData;
 import app.model.User;
 import app.model.UserData;
 import players.PlayerEntry;
-import serial.TypeSerializer;
 import store.StoreSerializer;
 import stream.TextSink;
 import stream.TextSource;
@@ -85,7 +85,7 @@ public final class SettingsSerializer implements StoreSerializer {
                 CurrentState currentState = (CurrentState) obj;
                 try {
                     JsonFormat json = JsonHolder.json;
-                    TypeSerializer serializer = CurrentState.Companion.serializer();
+                    KSerializer serializer = CurrentState.Companion.serializer();
                     // Encoding goes to an in-memory writer first, so the sink receives nothing
                     // unless the whole object encoded.
                     StringBuilderWriter writer = new StringBuilderWriter(3, (byte) 0);
@@ -115,7 +115,7 @@ public final class SettingsSerializer implements StoreSerializer {
                 UserData userData = (UserData) obj;
                 try {
                     JsonFormat json = JsonHolder.json;
-                    TypeSerializer serializer = UserData.Companion.serializer();
+                    KSerializer serializer = UserData.Companion.serializer();
                     StringBuilderWriter writer = new StringBuilderWriter(3, (byte) 0);
                     String string;
                     try {

@@ -1,5 +1,0 @@
-package serial;
-
-// kotlinx.serialization.KSerializer under a second name.
-public interface TypeSerializer extends kotlinx.serialization.KSerializer {
-}
