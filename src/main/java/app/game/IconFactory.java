@@ -67,7 +67,7 @@ public final class IconFactory {
     }
 
     private static String back(S.p_2 composer) {
-        return W2.c_2.W((i5.y_2) new app.ui.ComposeResourceFactory(9).produce(), composer, 0);
+        return W2.c_2.W((i5.y_2) new app.ui.ComposeResourceFactory(9).invoke(), composer, 0);
     }
 
     private static Unit text(S.p_2 composer, String text) {

@@ -4,9 +4,9 @@ import app.state.ComposableState;
 import app.paths.PathFactory;
 import app.common.EmptyResource;
 import app.errors.UnavailableException;
-import app.function.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultResourceSupplier implements ValueFactory {
+public final class DefaultResourceSupplier implements Function0 {
   public final int index;
 
   public DefaultResourceSupplier(int i) {
@@ -14,7 +14,7 @@ public final class DefaultResourceSupplier implements ValueFactory {
   }
 
   @Override
-  public Object create() {
+  public Object invoke() {
     // Index 0 gives the game_setting state, and 1 and 2 throw UnavailableException on every call.
     // Any other index returns a new EmptyResource.
     switch(index) {

@@ -2,13 +2,13 @@ package app.resources;
 
 import app.state.ComposableState;
 import app.paths.PathFactory;
-import app.function.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a ComposableState for the key chosen by index. Every key points into the same strings
  * file and carries its own pair of numbers.
  */
-public final class StringResourceSupplier implements ValueFactory {
+public final class StringResourceSupplier implements Function0 {
   public final int index;
 
   public StringResourceSupplier(int i) {
@@ -19,7 +19,7 @@ public final class StringResourceSupplier implements ValueFactory {
    * A new ComposableState is built on every call, and nothing is cached here.
    */
   @Override
-  public Object create() {
+  public Object invoke() {
     // Cases 0 to 28 follow neither the key names nor the numbers passed to PathFactory.path.
     // Renumbering a case changes which key every handle built with that index receives.
     switch(index) {

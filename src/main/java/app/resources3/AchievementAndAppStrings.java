@@ -1,14 +1,14 @@
 package app.resources3;
 
-import factory.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import paths.PathFactory;
 import state.ComposableState;
 
 /** Creates the string resource selected by {@code id}. */
-public final class AchievementAndAppStrings implements ValueFactory {
+public final class AchievementAndAppStrings implements Function0 {
     /**
-     * Selector for create(). It is not checked at construction, so any int is accepted and is
-     * resolved only when create() runs.
+     * Selector for invoke(). It is not checked at construction, so any int is accepted and is
+     * resolved only when invoke() runs.
      */
     public final int id;
 
@@ -21,7 +21,7 @@ public final class AchievementAndAppStrings implements ValueFactory {
      * same id give two separate objects with the same key and file location.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers follow neither key order nor file order: id 9 points at position 597, which
         // falls between ids 0 and 12. Callers depend on these numbers, so renumbering a case
         // changes which string an existing id returns.

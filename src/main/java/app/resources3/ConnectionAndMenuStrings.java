@@ -1,13 +1,13 @@
 package app.resources3;
 
-import factory.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import paths.PathFactory;
 import state.ComposableState;
 
 /** Creates the string resource selected by {@code id}. */
-public final class ConnectionAndMenuStrings implements ValueFactory {
+public final class ConnectionAndMenuStrings implements Function0 {
     /**
-     * Selector read only by create(). Any int is accepted, and values outside 0 to 28 all land on
+     * Selector read only by invoke(). Any int is accepted, and values outside 0 to 28 all land on
      * the default branch.
      */
     public final int id;
@@ -21,7 +21,7 @@ public final class ConnectionAndMenuStrings implements ValueFactory {
      * the same strings file the other classes here use.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids follow neither key order nor file order. Ids 1 and 6 point back into the achievement
         // block at 716 and 256, while their neighbours start past 2500. The numbers callers pass
         // must stay paired with these keys.

@@ -1,13 +1,13 @@
 package app.resources3;
 
-import factory.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import paths.PathFactory;
 import state.ComposableState;
 
 /** Creates the string resource selected by {@code id}. */
-public final class GameAndSettingsStrings implements ValueFactory {
+public final class GameAndSettingsStrings implements Function0 {
     /**
-     * Selector for create(). Ids outside 0 to 28 are not rejected and fall to the default branch.
+     * Selector for invoke(). Ids outside 0 to 28 are not rejected and fall to the default branch.
      */
     public final int id;
 
@@ -20,7 +20,7 @@ public final class GameAndSettingsStrings implements ValueFactory {
      * shared strings file.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Achievement entries (ids 0, 4, 12, 15, 24 and 26, all below position 1100) are
         // interleaved with settings entries above 3400. Ids therefore say nothing about file
         // position, so keep each id paired with its key.

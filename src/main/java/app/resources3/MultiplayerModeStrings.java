@@ -1,13 +1,13 @@
 package app.resources3;
 
-import factory.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import paths.PathFactory;
 import state.ComposableState;
 
 /** Creates the string resource selected by {@code id}. */
-public final class MultiplayerModeStrings implements ValueFactory {
+public final class MultiplayerModeStrings implements Function0 {
     /**
-     * Selector for create(). Only 0 to 6 have their own case; every other value, including
+     * Selector for invoke(). Only 0 to 6 have their own case; every other value, including
      * negatives, reaches the default.
      */
     public final int id;
@@ -17,7 +17,7 @@ public final class MultiplayerModeStrings implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // type continues from style in GameAndSettingsStrings: 4351 + 25 + 1 = 4377.

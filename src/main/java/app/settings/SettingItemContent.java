@@ -16,7 +16,7 @@ import resources.StringArrayResource;
 import ludo.ui.state.SettingUiState;
 
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 

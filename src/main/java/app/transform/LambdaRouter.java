@@ -40,7 +40,6 @@ import lazy.ListInterval;
 
 import serializers.PolymorphicSerializer;
 
-import source.ValueSource;
 
 import unit.PackedSize;
 
@@ -70,7 +69,7 @@ public final class LambdaRouter implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(input, "it");
                 // The input is only null-checked; the result comes from target alone.
-                return ((ValueSource) target).get();
+                return ((kotlin.jvm.functions.Function0) target).invoke();
             case 1:
                 DescriptorBuilder descriptor = (DescriptorBuilder) input;
                 Intrinsics.checkNotNullParameter(descriptor, "$this$buildSerialDescriptor");

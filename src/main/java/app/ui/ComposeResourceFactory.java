@@ -8,15 +8,15 @@ import java.lang.annotation.Annotation;
 
 import graphics.ColorSupport;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import resourcefiles.PathFactory;
 
 /**
- * One Producer class serving many values, selected by kind. Each produce call builds a new object;
+ * One Function0 class serving many values, selected by kind. Each invoke call builds a new object;
  * nothing is cached here.
  */
-public final class ComposeResourceFactory implements Producer {
+public final class ComposeResourceFactory implements Function0 {
     public final int kind;
 
     public ComposeResourceFactory(int kind) {
@@ -24,7 +24,7 @@ public final class ComposeResourceFactory implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new BackgroundTheme(Float.NaN, ColorSupport.DEFAULT);
