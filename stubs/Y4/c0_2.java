@@ -31,8 +31,8 @@ public final class c0_2 implements kotlin.jvm.functions.Function1 {
         module.indexPrimaryType(factory);
         if (application) {
             KClass bound = internal.Reflection.factory.getOrCreateKotlinClass(Context.class);
-            factory.beanDefinition.secondaryTypes = collections.CollectionOps.plus(factory.beanDefinition.secondaryTypes, bound);
-            module.mappings.put(naming.KClassNames.getFullName(bound) + "::" + ScopeRegistry.rootScopeQualifier, factory);
+            factory.beanDefinition.secondaryTypes = kotlin.collections.CollectionsKt.plus(factory.beanDefinition.secondaryTypes, bound);
+            module.mappings.put(org.koin.ext.KClassExtKt.getFullName(bound) + "::" + ScopeRegistry.rootScopeQualifier, factory);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,7 @@ import context.DrawContext;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionSizeKt;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import app.game.ResourceSupplier;
 import drawscope.DrawScope;
 import drawutil.DrawUtils;
@@ -98,7 +97,7 @@ public abstract class CarBoardDrawing {
             if (colorsChanged || rememberedValue == empty) {
                 Intrinsics.checkNotNullParameter(gameColors, "gameColors");
                 ArrayList families = board.mapPieces(gameColors);
-                ArrayList colorValues = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(families, 10));
+                ArrayList colorValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(families, 10));
                 rememberedValue = colorValues;
                 for (ColorFamily family : (ArrayList<ColorFamily>) families) {
                     long base = family.color;
@@ -117,8 +116,8 @@ public abstract class CarBoardDrawing {
             glyphArr[3] = board.createLightShade(Color.copy(0.7f, ((ColorFamily) defaultFamilies.get(3)).colorContainer), ((ColorFamily) defaultFamilies.get(3)).onColorContainer);
             // The corner images always use the default piece families, not this game's colours.
             // Their accent is copied at 0.7.
-            Iterable glyphs = CollectionUtilsKt.listOf(glyphArr);
-            ArrayList brushes = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(glyphs, 10));
+            Iterable glyphs = CollectionsKt.listOf(glyphArr);
+            ArrayList brushes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(glyphs, 10));
             // rememberBrush is called in a loop, but the count is always four, so the call order
             // stays the same across recompositions.
             for (Glyph glyph : (Iterable<Glyph>) glyphs) {

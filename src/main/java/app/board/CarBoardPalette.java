@@ -5,7 +5,7 @@ import java.util.List;
 import boardparts.BoardSections;
 import app.dice.ConstraintBuilder;
 import boardui.ScopeBoard;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import runtime.SharedImages;
 import app.ui.ColorFamily;
 import app.ui.ExtendedColorScheme;
@@ -25,7 +25,7 @@ public final class CarBoardPalette extends AbstractBoard {
         families[1] = extendedColorScheme.green2;
         families[2] = extendedColorScheme.blue2;
         families[3] = extendedColorScheme.yellow2;
-        Default = new CarBoardPalette(CollectionUtilsKt.listOf(families));
+        Default = new CarBoardPalette(CollectionsKt.listOf(families));
     }
 
     @Override

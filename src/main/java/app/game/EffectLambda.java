@@ -2,7 +2,7 @@ package app.game;
 
 import Z2.Unit;
 import app.helpers.ResourceLoader;
-import app.lists.ModuleListFactory;
+import kotlin.collections.CollectionsKt;
 import app.modules.CoreModules;
 import n3.Function0;
 import n3.Function1;
@@ -73,7 +73,7 @@ public final class EffectLambda implements Function1 {
                 // The context module is loaded first, on its own, with override set to true,
                 // before the core and extra modules.
                 koin.p(
-                        ModuleListFactory.toModuleList(contextModuleDefinition),
+                        CollectionsKt.listOf(contextModuleDefinition),
                         true,
                         false);
                 // The core module comes before the extra module, and this order is passed

@@ -4,7 +4,7 @@ import android.app.Application;
 import app.game.EffectLambda;
 import app.game.KoinDefaults;
 import app.transform.ModuleInitializer;
-import collections.CollectionAdds;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import n5.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
@@ -19,7 +19,7 @@ public final class LudoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Module viewModels = new Module(false);
-        CollectionAdds.addAll(viewModels.includedModules,
+        CollectionsKt.addAll(viewModels.includedModules,
                 new Module[] {KoinDefaults.koinModule, module(3), module(5), module(6)});
         DefaultContextExtKt.startKoin(koin -> {
             new EffectLambda(this, 1, viewModels).invoke(new KoinApplication(koin));

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 import encoding.JsonWriting;
 import game.model.Settings;
 import game.SettingsFactory;
@@ -15,7 +15,6 @@ import store.StoreSerializer;
 import stream.TextSink;
 import stream.TextSource;
 import text.StringBuilderWriter;
-import util.CollectionUtils;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +42,7 @@ public final class SettingsSerializer implements StoreSerializer {
             case 0:
                 Iterable entries2 = SettingsFactory.createEntries("abiola", 2);
                 // Presized from the entry count, or 10 when the iterable's size is unknown.
-                ArrayList players2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries2, 10));
+                ArrayList players2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries2, 10));
                 Iterator it = entries2.iterator();
                 while (it.hasNext()) {
                     // Entries are converted in iteration order, so list positions follow the order
@@ -52,7 +51,7 @@ public final class SettingsSerializer implements StoreSerializer {
                 }
                 ArrayList pawns2 = SettingsFactory.createList(4);
                 Iterable entries4 = SettingsFactory.createEntries("abiola", 4);
-                ArrayList players4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries4, 10));
+                ArrayList players4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries4, 10));
                 Iterator it2 = entries4.iterator();
                 while (it2.hasNext()) {
                     players4.add(EntryMapping.convert((PlayerEntry) it2.next()));
@@ -104,11 +103,11 @@ public final class SettingsSerializer implements StoreSerializer {
                         // failure attached before it propagates.
                         throw th;
                     } finally {
-                        Closeables.closeFinally(sink, th);
+                        CloseableKt.closeFinally(sink, th);
                     }
                 }
                 // Reached only on success; the sink is closed with no pending failure.
-                Closeables.closeFinally(sink, null);
+                CloseableKt.closeFinally(sink, null);
                 return;
             default:
                 // Same steps as the CurrentState branch, using UserData's serializer.
@@ -129,10 +128,10 @@ public final class SettingsSerializer implements StoreSerializer {
                     try {
                         throw th2;
                     } finally {
-                        Closeables.closeFinally(sink, th2);
+                        CloseableKt.closeFinally(sink, th2);
                     }
                 }
-                Closeables.closeFinally(sink, null);
+                CloseableKt.closeFinally(sink, null);
                 return;
         }
     }

@@ -59,10 +59,9 @@ import qualifiers.StringQualifier;
 
 import registry.ScopeRegistry;
 
-import naming.KClassNames;
+import org.koin.ext.KClassExtKt;
 
-import collections.CollectionAdds;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
@@ -232,7 +231,7 @@ public final class ActionDispatcher implements Function1 {
                 // Includes BaseModule, then registers SoundSettings and LocalRepository as
                 // root-scope singletons.
                 Module[] includes = {BaseModule.module};
-                CollectionAdds.addAll(module2.includedModules, includes);
+                CollectionsKt.addAll(module2.includedModules, includes);
                 DefinitionFactory soundFactory = new DefinitionFactory(0);
                 Kind singleton = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.factory;
@@ -251,9 +250,9 @@ public final class ActionDispatcher implements Function1 {
                 BeanDefinition soundDefinition = soundInstance.beanDefinition;
                 // SoundSettingsProvider is added as a secondary type, so the same singleton is
                 // also registered under that type.
-                soundDefinition.secondaryTypes = CollectionOps.plus((Collection) soundDefinition.secondaryTypes, providerClass);
+                soundDefinition.secondaryTypes = CollectionsKt.plus((Collection) soundDefinition.secondaryTypes, providerClass);
                 StringQualifier soundQualifier = soundDefinition.qualifier;
-                StringBuilder builder = new StringBuilder().append(KClassNames.getFullName(providerClass)).append(':');
+                StringBuilder builder = new StringBuilder().append(KClassExtKt.getFullName(providerClass)).append(':');
                 String empty = "";
                 // The key format is "fullName:qualifier:scopeQualifier". An unqualified definition
                 // leaves the middle empty, as in "<full name>::<scope qualifier>".
@@ -272,9 +271,9 @@ public final class ActionDispatcher implements Function1 {
                 }
                 KClass contractClass = reflection.getOrCreateKotlinClass(ConnectionManager.class);
                 BeanDefinition definition3 = repositoryInstance.beanDefinition;
-                definition3.secondaryTypes = CollectionOps.plus((Collection) definition3.secondaryTypes, contractClass);
+                definition3.secondaryTypes = CollectionsKt.plus((Collection) definition3.secondaryTypes, contractClass);
                 StringQualifier repositoryQualifier = definition3.qualifier;
-                String repositoryKey = new StringBuilder().append(KClassNames.getFullName(contractClass)).append(':').append(repositoryQualifier != null ? repositoryQualifier.value : empty)
+                String repositoryKey = new StringBuilder().append(KClassExtKt.getFullName(contractClass)).append(':').append(repositoryQualifier != null ? repositoryQualifier.value : empty)
                         .append(':').append(definition3.scopeQualifier).toString();
                 Intrinsics.checkNotNullExpressionValue(repositoryKey, "toString(...)");
                 mappings.put(repositoryKey, repositoryInstance);

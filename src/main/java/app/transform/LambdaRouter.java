@@ -20,7 +20,7 @@ import utils.ComposeUtils;
 
 import collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import collections.DefaultPalette;
+import kotlin.collections.EmptyList;
 
 import composable.ColorSpec;
 
@@ -78,7 +78,7 @@ public final class LambdaRouter implements Function1 {
                 // simple name. For example, base class Shape gives
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 DescriptorBuilder.element(descriptor, "value", ComposeUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) target).baseClass.getSimpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
-                descriptor.annotations = DefaultPalette.INSTANCE;
+                descriptor.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) input).getClass();

@@ -43,10 +43,9 @@ import qualifiers.StringQualifier;
 
 import registry.ScopeRegistry;
 
-import naming.KClassNames;
+import org.koin.ext.KClassExtKt;
 
-import collections.CollectionAdds;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
@@ -143,9 +142,9 @@ public final class ModuleInitializer implements Function1 {
                 // Adds Service as a secondary type and maps it under
                 // "fullName:qualifier:scopeQualifier", so the ServiceImpl singleton is also
                 // registered under the interface.
-                boundService.secondaryTypes = CollectionOps.plus((Collection) boundService.secondaryTypes, serviceClass);
+                boundService.secondaryTypes = CollectionsKt.plus((Collection) boundService.secondaryTypes, serviceClass);
                 StringQualifier serviceQualifier = boundService.qualifier;
-                String serviceKey = new StringBuilder().append(KClassNames.getFullName(serviceClass)).append(':').append(serviceQualifier != null ? serviceQualifier.value : "")
+                String serviceKey = new StringBuilder().append(KClassExtKt.getFullName(serviceClass)).append(':').append(serviceQualifier != null ? serviceQualifier.value : "")
                         .append(':').append(boundService.scopeQualifier).toString();
                 Intrinsics.checkNotNullExpressionValue(serviceKey, "toString(...)");
                 serviceModule.mappings.put(serviceKey, serviceInstance);
@@ -166,9 +165,9 @@ public final class ModuleInitializer implements Function1 {
                 }
                 KClass boundDispatcherClass = reflection2.getOrCreateKotlinClass(L4.s_2.class);
                 BeanDefinition boundDispatcher = dispatcherInstance.beanDefinition;
-                boundDispatcher.secondaryTypes = CollectionOps.plus((Collection) boundDispatcher.secondaryTypes, boundDispatcherClass);
+                boundDispatcher.secondaryTypes = CollectionsKt.plus((Collection) boundDispatcher.secondaryTypes, boundDispatcherClass);
                 StringQualifier dispatcherQualifier = boundDispatcher.qualifier;
-                String dispatcherKey = new StringBuilder().append(KClassNames.getFullName(boundDispatcherClass)).append(':').append(dispatcherQualifier != null ? dispatcherQualifier.value : "")
+                String dispatcherKey = new StringBuilder().append(KClassExtKt.getFullName(boundDispatcherClass)).append(':').append(dispatcherQualifier != null ? dispatcherQualifier.value : "")
                         .append(':').append(boundDispatcher.scopeQualifier).toString();
                 Intrinsics.checkNotNullExpressionValue(dispatcherKey, "toString(...)");
                 dispatcherModule.mappings.put(dispatcherKey, dispatcherInstance);
@@ -184,18 +183,18 @@ public final class ModuleInitializer implements Function1 {
                 Module secondModule = new Module(false);
                 modulesToLoad[1] = secondModule;
                 secondInitializer.invoke(secondModule);
-                CollectionAdds.addAll(dispatcherModule.includedModules, modulesToLoad);
+                CollectionsKt.addAll(dispatcherModule.includedModules, modulesToLoad);
                 return Unit.INSTANCE;
             case 9:
                 KClass kClass = (KClass) obj;
                 Intrinsics.checkNotNullParameter(kClass, "it");
                 // Returns the class's full name.
-                return KClassNames.getFullName(kClass);
+                return KClassExtKt.getFullName(kClass);
             case 10:
                 Module storeModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(storeModule, "$this$module");
                 Module[] modulesToLoad2 = {DataModule.module};
-                CollectionAdds.addAll(storeModule.includedModules, modulesToLoad2);
+                CollectionsKt.addAll(storeModule.includedModules, modulesToLoad2);
                 // Both singletons have Store as primary type and differ only by qualifier, so
                 // "userdata" and "currentstate" must stay distinct.
                 StringQualifier userData = new StringQualifier("userdata");
@@ -241,9 +240,9 @@ public final class ModuleInitializer implements Function1 {
                 // also mapped under SettingsStore.
                 KClass storeInterfaceClass = reflection4.getOrCreateKotlinClass(SettingsStore.class);
                 BeanDefinition boundStore = storeInstance.beanDefinition;
-                boundStore.secondaryTypes = CollectionOps.plus((Collection) boundStore.secondaryTypes, storeInterfaceClass);
+                boundStore.secondaryTypes = CollectionsKt.plus((Collection) boundStore.secondaryTypes, storeInterfaceClass);
                 StringQualifier storeQualifier = boundStore.qualifier;
-                String storeKey = new StringBuilder().append(KClassNames.getFullName(storeInterfaceClass)).append(':').append(storeQualifier != null ? storeQualifier.value : "")
+                String storeKey = new StringBuilder().append(KClassExtKt.getFullName(storeInterfaceClass)).append(':').append(storeQualifier != null ? storeQualifier.value : "")
                         .append(':').append(boundStore.scopeQualifier).toString();
                 Intrinsics.checkNotNullExpressionValue(storeKey, "toString(...)");
                 storeImplModule.mappings.put(storeKey, storeInstance);

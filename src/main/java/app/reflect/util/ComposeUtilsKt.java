@@ -20,7 +20,7 @@ import calls.UnboxMethodCaller;
 
 import collection.MutableVector;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import deserialized.DeserializedFunction;
 import deserialized.TypeTable;
@@ -32,7 +32,7 @@ import descriptors.DeclarationDescriptor;
 import descriptors.PropertyDescriptor;
 import descriptors.Visibilities;
 
-import emptycollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import errors.ReflectionError;
 import kotlin.NoWhenBranchMatchedException;
@@ -304,7 +304,7 @@ public abstract class ComposeUtilsKt {
                         }
                         Method unboxMethod = ReflectionHelpers.findUnboxMethod(inlineClass, property.getProperty().getDescriptor());
                         caller = property.isBound() ? new BoundUnboxMethodCaller(unboxMethod, getBoundReceiver(property))
-                                : new UnboxMethodCaller(unboxMethod, Lists.listOf(unboxMethod.getDeclaringClass()));
+                                : new UnboxMethodCaller(unboxMethod, CollectionsKt.listOf(unboxMethod.getDeclaringClass()));
                     }
                     else {
                         // javaField is lazy, so the field is resolved only here, once no accessor
