@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 // kotlinx.coroutines.flow.ReadonlyStateFlow under a minified name: g is the state flow it shows,
 // a Y_2 (a state flow of the real library, as from stateIn, is shown through a read-only Y_2).
 // T types the value for Kotlin.
-public class I_2<T> implements flow.StateFlow {
+public class I_2<T> implements StateFlow {
     public final Y_2 g;
 
     public I_2(StateFlow source) {

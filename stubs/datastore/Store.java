@@ -3,21 +3,17 @@ package datastore;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// androidx.datastore.core.DataStore under another name, wrapping a real one; its data is shown
-// as a flow.Flow.
+// androidx.datastore.core.DataStore under another name, wrapping a real one.
 public final class Store implements androidx.datastore.core.DataStore {
     public final androidx.datastore.core.DataStore store;
-    private final flow.Flow data;
 
     public Store(androidx.datastore.core.DataStore store) {
         this.store = store;
-        kotlinx.coroutines.flow.Flow source = store.getData();
-        this.data = (collector, continuation) -> source.collect(collector, continuation);
     }
 
     @Override
-    public flow.Flow getData() {
-        return data;
+    public kotlinx.coroutines.flow.Flow getData() {
+        return store.getData();
     }
 
     @Override

@@ -7,11 +7,11 @@ import app.settings2.SettingsStoreImpl;
 
 import app.repository.RepositoryFlow;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOperators;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStartedFactory;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.X_2;

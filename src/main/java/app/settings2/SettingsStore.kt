@@ -22,7 +22,6 @@ import mapping.EntryMapping
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import players.PlayerEntry
-import flow.Flow as StoreFlow
 
 /**
  * The settings, the user, and for each game size (2 and 4 players) the log and the game in
@@ -57,7 +56,7 @@ interface SettingsStore {
 class SettingsStoreImpl(private val store: Store) : SettingsStore {
     /** Every saved [CurrentState], the current one first. */
     @JvmField
-    val flow: StoreFlow = store.data
+    val flow: Flow<*> = store.data
 
     @Suppress("UNCHECKED_CAST")
     private val data = flow as Flow<CurrentState>

@@ -1,6 +1,0 @@
-package runtime;
-
-// androidx.compose.runtime.MutableIntState under another name.
-public interface IntState {
-    void setIntValue(int value);
-}
