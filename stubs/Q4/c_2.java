@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 // kotlinx.coroutines.internal.ContextScope under a minified name: a scope over a context. A
 // scope made by the real library reaches the Java side as one (see of).
-public class c_2 implements L4.CoroutineScope {
+public class c_2 implements L4.w_2 {
     private final d3.h context;
 
     public c_2(CoroutineContext context) {

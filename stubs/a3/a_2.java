@@ -1,7 +1,7 @@
 package a3;
 
 // kotlin.collections.AbstractCollection under a minified name: c() is size.
-public abstract class a_2 extends collections.AbstractCollection {
+public abstract class a_2 extends kotlin.collections.AbstractCollection {
     public int c() {
         return size();
     }

@@ -1,6 +1,6 @@
 package app.board;
 
-import L4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z2.Unit;
 

@@ -3,6 +3,8 @@ package app.dispatch;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.core.provider.FontsContractCompat;
+
 import java.util.List;
 
 public final class ListDispatcher {
@@ -18,7 +20,7 @@ public final class ListDispatcher {
             x1.d_2 payload,
             int index,
             Handler listener,
-            DiceSettings settings) {
+            FontsContractCompat.FontRequestCallback settings) {
         o0.b_2.k(
                 context, List.of(payload), index, false, 0, listener, settings);
     }

@@ -1,6 +1,6 @@
 package app.transform;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 import plugin.GeneratedDescriptor;
@@ -18,7 +18,7 @@ import graphics.LayerScope;
 
 import utils.ComposeUtils;
 
-import collections.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.EmptyList;
 
@@ -96,7 +96,7 @@ public final class LambdaRouter implements Function1 {
                 // Keeps only the low 32 bits and drops the high half. For example,
                 // 0x0000000A00000014 gives 0x14 = 20.
                 long lowBits = off & 4294967295L;
-                ((IntState) target).setIntValue((int) lowBits);
+                ((MutableIntState) target).setIntValue((int) lowBits);
                 return Unit.INSTANCE;
             case 5:
                 LazyListContent LazyColumn = (LazyListContent) input;
