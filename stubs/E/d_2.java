@@ -16,10 +16,11 @@ public final class d_2 implements l0.T_2 {
 
     @Override
     public android.graphics.Path path(float w, float h, float density) {
-        float a = topStart.px(w, h, density), b = topEnd.px(w, h, density);
-        float c = bottomEnd.px(w, h, density), d = bottomStart.px(w, h, density);
+        float topStartPx = topStart.px(w, h, density), topEndPx = topEnd.px(w, h, density);
+        float bottomEndPx = bottomEnd.px(w, h, density), bottomStartPx = bottomStart.px(w, h, density);
         android.graphics.Path path = new android.graphics.Path();
-        path.addRoundRect(0, 0, w, h, new float[] {a, a, b, b, c, c, d, d}, android.graphics.Path.Direction.CW);
+        path.addRoundRect(0, 0, w, h, new float[] {topStartPx, topStartPx, topEndPx, topEndPx,
+                bottomEndPx, bottomEndPx, bottomStartPx, bottomStartPx}, android.graphics.Path.Direction.CW);
         return path;
     }
 
