@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 // Hands a serializer of the real library to the Java side under the stub names.
-public class SerializerWrapper implements serializers.KSerializer {
+public class SerializerWrapper implements a_2 {
     private final kotlinx.serialization.KSerializer delegate;
 
     public SerializerWrapper(kotlinx.serialization.KSerializer delegate) {

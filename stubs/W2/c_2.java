@@ -11,11 +11,11 @@ public final class c_2 {
         return serializers == null ? null : new java.util.ArrayList(serializers);
     }
 
-    public static U4.KSerializer O(kotlin.reflect.KClass clazz, java.util.List serializers,
+    public static U4.a_2 O(kotlin.reflect.KClass clazz, java.util.List serializers,
             kotlin.jvm.functions.Function0 elementClassifier) {
         kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 clazz, serializers, elementClassifier);
-        return found == null || found instanceof U4.KSerializer ? (U4.KSerializer) found
+        return found == null || found instanceof U4.a_2 ? (U4.a_2) found
                 : new U4.SerializerWrapper(found);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 // kotlinx.serialization.internal.GeneratedSerializer under a minified name: a is deserialize,
 // b childSerializers, c serialize and d getDescriptor, each taking the stub coder names.
-public interface F_2 extends kotlinx.serialization.internal.GeneratedSerializer, serializers.KSerializer {
+public interface F_2 extends kotlinx.serialization.internal.GeneratedSerializer, U4.a_2 {
     Object a(X4.b_2 decoder);
 
     U4.a_2[] b();

@@ -1,6 +1,6 @@
 package plugin;
 
-// kotlinx.serialization.descriptors.SerialDescriptor under a third name; every stub descriptor
+// kotlinx.serialization.descriptors.SerialDescriptor under another name (W4.h); every stub descriptor
 // is one.
-public interface ElementSource extends descriptors.SerialDescriptor {
+public interface ElementSource extends W4.h {
 }

@@ -12,7 +12,7 @@ import ludo.ui.state.SettingUiState;
 import game.model.GameState;
 import o3.Intrinsics;
 import u5.ParametersHolder;
-import U4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import x5.Scope;
 import Z2.Unit;

@@ -41,7 +41,7 @@ import json.JsonElement;
 
 import jsonwriter.StringOps;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.PolymorphicSerializer;
 
 import modules.Module;

@@ -28,7 +28,7 @@ import content.ItemContent;
 
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
 import immutable.UiList;
