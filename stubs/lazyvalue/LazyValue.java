@@ -1,6 +1,6 @@
 package lazyvalue;
 
-// kotlin.Lazy under another name (also core.Lazy, app.handles.ResourceHandle): it hands on to a
+// kotlin.Lazy under another name (also app.handles.ResourceHandle): it hands on to a
 // real Lazy.
 public final class LazyValue implements app.handles.ResourceHandle {
     private final kotlin.Lazy lazy;

@@ -1,5 +1,5 @@
 package app.handles;
 
 // kotlin.Lazy under another name.
-public interface ResourceHandle extends core.Lazy {
+public interface ResourceHandle extends Z2.p_2 {
 }

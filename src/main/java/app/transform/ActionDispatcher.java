@@ -5,7 +5,7 @@ import navigation.NavOptionsScope;
 import plugin.Platform;
 
 import core.Unit;
-import core.GradientStop;
+import kotlin.Pair;
 
 import strings.PathFactory;
 
@@ -160,12 +160,12 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Boolean.valueOf(allHome);
             case 14:
-                GradientStop pawn2 = (GradientStop) obj;
+                Pair pawn2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pawn2, "it");
-                Pawn pawn3 = (Pawn) pawn2.first;
+                Pawn pawn3 = (Pawn) pawn2.getFirst();
                 // first must hold a Pawn; second is appended as is. For example, pawnId 2, color 1
                 // and second 5 give "2-1  5", with two spaces.
-                return pawn3.pawnId + "-" + pawn3.color + "  " + pawn2.second;
+                return pawn3.pawnId + "-" + pawn3.color + "  " + pawn2.getSecond();
             case 15:
                 Intrinsics.checkNotNullParameter((KClass) obj, "it");
                 // If no serializer is found and the class is an interface, a polymorphic one is

@@ -4,7 +4,7 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import compose.PathBuilder;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
