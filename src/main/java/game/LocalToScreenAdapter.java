@@ -3,7 +3,7 @@ package game;
 /**
  * This object stands in for the localToScreen function reference, taking one argument.
  */
-public final class LocalToScreenAdapter extends o3.FunctionReferenceImpl implements n3.Function1 {
+public final class LocalToScreenAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements n3.Function1 {
     public final LegacyTextInput textInput;
 
     public LocalToScreenAdapter(LegacyTextInput legacyTextInput) {

@@ -68,6 +68,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.sequences.Sequence;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -90,7 +91,7 @@ public final class ActionDispatcher implements Function1 {
         // Every variant above 21 reaches the default branch, which expects a Module.
         switch (this.variant) {
             case 0:
-                ElementSequence elementSequence = (ElementSequence) obj;
+                Sequence elementSequence = (Sequence) obj;
                 Intrinsics.checkNotNullParameter(elementSequence, "it");
                 return elementSequence.iterator();
             case 1:

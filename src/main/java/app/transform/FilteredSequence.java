@@ -2,6 +2,8 @@ package app.transform;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 import functions.Function1;
 
 import internal.Intrinsics;
@@ -10,11 +12,11 @@ import internal.Intrinsics;
  * A lazy filter. Nothing is evaluated until iteration, and each iterator() call creates a new
  * FilteringIterator.
  */
-public final class FilteredSequence implements ElementSequence {
-    public final ElementSequence sequence;
+public final class FilteredSequence implements Sequence {
+    public final Sequence sequence;
     public final Function1 predicate;
 
-    public FilteredSequence(ElementSequence elementSequence, Function1 predicate) {
+    public FilteredSequence(Sequence elementSequence, Function1 predicate) {
         Intrinsics.checkNotNullParameter(elementSequence, "sequence");
         this.sequence = elementSequence;
         this.predicate = predicate;

@@ -2,19 +2,20 @@ package app.transform;
 
 import functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.sequences.Sequence;
 import internal.Intrinsics;
 
 public final class IteratorFunctionRef extends FunctionReferenceImpl implements Function1 {
     /**
-     * A shared, stateless reference to ElementSequence.iterator(). Arity 1 is the receiver, and
+     * A shared, stateless reference to Sequence.iterator(). Arity 1 is the receiver, and
      * the signature string names that method.
      */
-    public static final IteratorFunctionRef INSTANCE = new IteratorFunctionRef(1, ElementSequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+    public static final IteratorFunctionRef INSTANCE = new IteratorFunctionRef(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     @Override
     public final Object invoke(Object obj) {
-        ElementSequence p0 = (ElementSequence) obj;
+        Sequence p0 = (Sequence) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Each call asks the sequence for an iterator, so repeat behaviour depends on that
         // sequence.

@@ -2,6 +2,8 @@ package app.transform;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 import internal.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import plugin.ElementSource;
 
 /**
- * An Iterable view over an ElementSequence (kind 0), an ElementSource (kind 1) or an object array
+ * An Iterable view over an Sequence (kind 0), an ElementSource (kind 1) or an object array
  * (any other kind).
  */
 public final class SourceIterable implements Iterable, KMappedMarker {
@@ -25,7 +27,7 @@ public final class SourceIterable implements Iterable, KMappedMarker {
     public final Iterator iterator() {
         switch (kind) {
             case 0:
-                return ((ElementSequence) source).iterator();
+                return ((Sequence) source).iterator();
             case 1:
                 return new ElementSourceIterator((ElementSource) source);
             default:

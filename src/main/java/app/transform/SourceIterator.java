@@ -2,10 +2,12 @@ package app.transform;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
- * Adapts either an Iterator (kind 0) or any Iterable (all other kinds) to ElementSequence.
+ * Adapts either an Iterator (kind 0) or any Iterable (all other kinds) to Sequence.
  */
-public final class SourceIterator implements ElementSequence {
+public final class SourceIterator implements Sequence {
     public final int kind;
     public final Object source;
 

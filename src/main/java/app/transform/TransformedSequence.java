@@ -2,6 +2,8 @@ package app.transform;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 import functions.Function1;
 
 import internal.Intrinsics;
@@ -10,11 +12,11 @@ import internal.Intrinsics;
  * A lazy map over a sequence. Each iterator() call starts a new TransformingIterator, so the
  * transformer reruns on every pass.
  */
-public final class TransformedSequence implements ElementSequence {
-    public final ElementSequence sequence;
+public final class TransformedSequence implements Sequence {
+    public final Sequence sequence;
     public final Function1 transformer;
 
-    public TransformedSequence(ElementSequence elementSequence, Function1 transformer) {
+    public TransformedSequence(Sequence elementSequence, Function1 transformer) {
         Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.sequence = elementSequence;
         this.transformer = transformer;
