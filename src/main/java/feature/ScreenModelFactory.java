@@ -1,6 +1,6 @@
 package feature;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ParametersHolder;
 import x5.Scope;
 

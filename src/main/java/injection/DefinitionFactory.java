@@ -3,7 +3,7 @@ package injection;
 import android.content.Context;
 import app.log.Logger;
 import app.sound.SoundSettings;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.Reflection;
 import u5.ParametersHolder;
 import x5.Scope;

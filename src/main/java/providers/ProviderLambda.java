@@ -7,7 +7,7 @@ import app.settings2.SettingsStoreKt;
 import datastore.Store;
 import impl.ServiceImpl;
 import java.io.File;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.Reflection;
 import qualifiers.StringQualifier;
 import u5.ParametersHolder;

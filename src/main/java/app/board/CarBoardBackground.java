@@ -12,7 +12,7 @@ import geometry.SizeKt;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.Path;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import offsets.Coordinates;
 import sizing.CoroutineDispatchers;

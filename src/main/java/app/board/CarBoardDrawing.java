@@ -23,7 +23,7 @@ import graphics.ColorKt;
 import icons.BoardIcons;
 import imaging.BrushKt;
 import immutable.ImmutableColorList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
 import material.ThemeColors;

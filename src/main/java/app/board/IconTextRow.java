@@ -6,7 +6,7 @@ import Z2.Unit;
 
 import ludo.ui.state.PlayerUiState;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing the player's name between two icons. The name keeps the remaining width.

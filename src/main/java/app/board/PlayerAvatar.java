@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.game;
 
 import Z2.Unit;
 import n3.Function1;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // drawBehind lambdas that draw the captured graphic over the full size of the draw scope.
 public final class DrawBehindLambda implements Function1 {

@@ -7,7 +7,7 @@ import app.modules.CoreModules;
 import n3.Function0;
 import n3.Function1;
 import n5.KoinApplication;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s5.Level;
 import t5.Module;
 

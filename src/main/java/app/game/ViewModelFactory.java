@@ -6,7 +6,7 @@ import app.ui2.MenuViewModel;
 import game.model.ConnectionManager;
 import game.model.SoundSettingsProvider;
 import n3.Function2;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.Reflection;
 import u5.ParametersHolder;
 import x5.Scope;

@@ -18,7 +18,7 @@ import ludo.ui.state.SettingUiState;
 import functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ItemScope;
 

@@ -65,7 +65,7 @@ import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.sequences.Sequence;

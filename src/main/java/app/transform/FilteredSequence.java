@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy filter. Nothing is evaluated until iteration, and each iterator() call creates a new

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.sequences.Sequence;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IteratorFunctionRef extends FunctionReferenceImpl implements Function1 {
     /**

@@ -46,7 +46,7 @@ import unit.PackedSize;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by variant. Each branch casts target to its own

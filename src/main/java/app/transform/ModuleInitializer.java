@@ -49,7 +49,7 @@ import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 

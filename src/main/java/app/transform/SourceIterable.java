@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -32,7 +32,7 @@ public final class SourceIterable implements Iterable, KMappedMarker {
                 return new ElementSourceIterator((ElementSource) source);
             default:
                 // source must be an Object[]; a primitive array fails the cast.
-                return Intrinsics.iterator((Object[]) source);
+                return ArrayIteratorKt.iterator((Object[]) source);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy map over a sequence. Each iterator() call starts a new TransformingIterator, so the

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import graphics.Clock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ArcTo;
 import vector.ClosePath;

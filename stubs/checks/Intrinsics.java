@@ -1,5 +1,0 @@
-package checks;
-
-// kotlin.jvm.internal.Intrinsics under a fourth name.
-public class Intrinsics extends o3.Intrinsics {
-}
