@@ -18,9 +18,9 @@ public final class LudoNavHost implements n3.p_2 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        if ((((Integer) obj2) & 3) == 2 && composer.x()) {
+    public Object m(Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((((Integer) changed) & 3) == 2 && composer.x()) {
             composer.L();
             return Z2.A_2.a;
         }

@@ -21,8 +21,8 @@ public final class Placeholder implements n3.p_2 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+    public Object m(Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
         composer.U();
         if (composer.O) {
             composer.l(FACTORY);
