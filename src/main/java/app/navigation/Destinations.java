@@ -13,10 +13,9 @@ public final class Destinations {
         setting = new n3.a_2() {
             @Override
             public Object b() {
-                S1.K builder = new S1.K();
-                builder.b = true;
-                builder.a.a = builder.b;
-                S1.G_2.k(navController, Setting.INSTANCE, builder.a.a());
+                S1.I_2 options = new S1.I_2();
+                options.a = true; // launchSingleTop
+                S1.G_2.k(navController, Setting.INSTANCE, options.a());
                 return Z2.A_2.a;
             }
         };
