@@ -54,8 +54,8 @@ public final class MainActivity extends ComponentActivity {
                 return Z2.A_2.a;
             }
         });
-        Function3 banner = (modifier, c, changed) -> {
-            BannerPlaceholderKt.BannerPlaceholder((e0.q_2) modifier, (S.p_2) c, 0);
+        Function3<e0.q_2, S.p_2, Object, Object> banner = (modifier, c, changed) -> {
+            BannerPlaceholderKt.BannerPlaceholder(modifier, c, 0);
             return Z2.A_2.a;
         };
         destinations.put(market.Market.INSTANCE, new n3.p_2() {
@@ -65,7 +65,8 @@ public final class MainActivity extends ComponentActivity {
                 return Z2.A_2.a;
             }
         });
-        destinations.put(game.Game.INSTANCE, gameDestination = new GameDestination(this, navController));
+        gameDestination = new GameDestination(this, navController);
+        destinations.put(game.Game.INSTANCE, gameDestination);
         OnBackPressedCallback back = new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
