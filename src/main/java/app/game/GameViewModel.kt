@@ -172,8 +172,8 @@ internal class GameViewModel(
         onFinish: (LogLudoData) -> Any?
     ) {
         var color = ""
-        val id = (gameService as SettingsStoreImpl).pawnColorId.first() ?: ""
-        color = (gameService as SettingsStoreImpl).playerName.first() ?: color
+        val id = (gameService as SettingsStoreImpl).diceId.first() ?: ""
+        color = (gameService as SettingsStoreImpl).boardId.first() ?: color
 
         val bg = PawnColors.byId()[id]
         // Falls back to this fixed color when the stored id is missing or does not map to a

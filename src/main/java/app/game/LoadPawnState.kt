@@ -9,7 +9,7 @@ internal class LoadPawnState(private val model: GameViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Set before resolveCards, which reads maxPlayers for the loaded state.
         model.maxPlayers = 2
-        val logData = model.gameService.read()
+        val logData = model.gameService.readUser()
         val loadedGameState =
                 model.resolveCards(
                         maxPlayers = model.maxPlayers,
@@ -25,7 +25,7 @@ internal class LoadPawnState(private val model: GameViewModel) {
                         )
         IconFactory.requireMessage("Loaded pawn " + gameState.players.joinToString { it.toString() })
         val settings = SettingsMapper.toDefaults(model.scoreFlow.value)
-        val logLudoData = model.gameService.loadLogData()
+        val logLudoData = model.gameService.readLog2()
         // Settings and log data are read before the game starts; the log is saved as the
         // two-player one.
         model.startGame(

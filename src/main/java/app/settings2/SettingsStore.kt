@@ -29,23 +29,23 @@ import players.PlayerEntry
  */
 interface SettingsStore {
     /** The phone's user. */
-    suspend fun read(): User
+    suspend fun readUser(): User
 
     suspend fun saveUser(user: User)
 
     /** The log of the four-player game. */
-    suspend fun readLogData(): LogLudoData
+    suspend fun readLog4(): LogLudoData
 
-    suspend fun saveLogData(logData: LogLudoData)
+    suspend fun saveLog4(logData: LogLudoData)
 
     /** The log of the two-player game against the computer. */
-    suspend fun loadLogData(): LogLudoData
+    suspend fun readLog2(): LogLudoData
 
     /** Saves the log of the two-player game. */
-    suspend fun run(logData: LogLudoData)
+    suspend fun saveLog2(logData: LogLudoData)
 
     /** Keeps the game in progress under its size, the number of [players]. */
-    suspend fun runTurn(players: List<PlayerEntry>, pawns: List<Pawn>)
+    suspend fun saveGame(players: List<PlayerEntry>, pawns: List<Pawn>)
 
     suspend fun save(settings: Settings)
 }
@@ -65,28 +65,28 @@ class SettingsStoreImpl(private val store: Store) : SettingsStore {
     val settings = RepositoryFlow(flow, 3) as Flow<Settings>
 
     /** The chosen dice. */
-    val pawnColorId: Flow<String> = data.map { it.secondaryText }
+    val diceId: Flow<String> = data.map { it.secondaryText }
 
     /** The chosen board. */
-    val playerName: Flow<String> = data.map { it.primaryText }
+    val boardId: Flow<String> = data.map { it.primaryText }
 
     /** The saved players and pawns of the game of [id] (2 or 4) players. */
     suspend fun loadGame(id: Int): Pair<List<SavedPlayer>, List<Pawn>> =
         data.first().let { if (id == 2) it.players2 to it.pawns2 else it.players4 to it.pawns4 }
 
-    override suspend fun read(): User = data.first().user
+    override suspend fun readUser(): User = data.first().user
 
     override suspend fun saveUser(user: User) = update { it.copy(user = user) }
 
-    override suspend fun readLogData(): LogLudoData = data.first().log4
+    override suspend fun readLog4(): LogLudoData = data.first().log4
 
-    override suspend fun saveLogData(logData: LogLudoData) = update { it.copy(log4 = logData) }
+    override suspend fun saveLog4(logData: LogLudoData) = update { it.copy(log4 = logData) }
 
-    override suspend fun loadLogData(): LogLudoData = data.first().log2
+    override suspend fun readLog2(): LogLudoData = data.first().log2
 
-    override suspend fun run(logData: LogLudoData) = update { it.copy(log2 = logData) }
+    override suspend fun saveLog2(logData: LogLudoData) = update { it.copy(log2 = logData) }
 
-    override suspend fun runTurn(players: List<PlayerEntry>, pawns: List<Pawn>) {
+    override suspend fun saveGame(players: List<PlayerEntry>, pawns: List<Pawn>) {
         val saved = players.map(EntryMapping::convert)
         update { if (players.size == 2) it.copy(players2 = saved, pawns2 = pawns) else it.copy(players4 = saved, pawns4 = pawns) }
     }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  */
 class MenuViewModel(@JvmField val store: SettingsStore, @JvmField val dispatcher: L4.s_2) : X_2() {
     @JvmField
-    val board: State<String> = shown((store as SettingsStoreImpl).playerName)
+    val board: State<String> = shown((store as SettingsStoreImpl).boardId)
 
     @JvmField
-    val dice: State<String> = shown((store as SettingsStoreImpl).pawnColorId)
+    val dice: State<String> = shown((store as SettingsStoreImpl).diceId)
 
     private fun shown(flow: Flow<String>): State<String> {
         val state = mutableStateOf("")

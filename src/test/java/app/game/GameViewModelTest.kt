@@ -158,7 +158,7 @@ class GameViewModelTest {
         vm.onPawn(12, false)
         assertEquals(14, vm.position(12))
         assertEquals(listOf<Int>(), vm.onBoard(GameColor.RED))
-        await("four-player log") { runBlocking { store.readLogData().numberOfTimeKill } == 1 }
+        await("four-player log") { runBlocking { store.readLog4().numberOfTimeKill } == 1 }
         assertEquals(4, handle.get<Int>("game_id"))
         vm.userRolls()
     }

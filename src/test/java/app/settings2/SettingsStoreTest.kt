@@ -45,14 +45,14 @@ class SettingsStoreTest {
         withStore { store ->
             store.save(settings)
             store.saveUser(User(4, null, null, "Ada"))
-            store.saveLogData(LogLudoData(false, 3, 5000L))
-            store.runTurn(players, pawns)
+            store.saveLog4(LogLudoData(false, 3, 5000L))
+            store.saveGame(players, pawns)
         }
         withStore { store ->
             assertEquals(settings, store.settings.first())
-            assertEquals("Ada", store.read().name)
-            assertEquals(LogLudoData(false, 3, 5000L), store.readLogData())
-            assertEquals(LogLudoData(), store.loadLogData())
+            assertEquals("Ada", store.readUser().name)
+            assertEquals(LogLudoData(false, 3, 5000L), store.readLog4())
+            assertEquals(LogLudoData(), store.readLog2())
             assertEquals(players.map(EntryMapping::convert) to pawns, store.loadGame(4))
             assertEquals(SettingsFactory.createList(4), store.loadGame(2).second)
         }
@@ -63,8 +63,8 @@ class SettingsStoreTest {
         file().writeText("{\"settings\":")
         withStore { store ->
             assertEquals(SettingsSerializer.currentStateSerializer.createDefault(), store.flow.first())
-            store.run(LogLudoData(true, 1, 2000L))
+            store.saveLog2(LogLudoData(true, 1, 2000L))
         }
-        withStore { store -> assertEquals(LogLudoData(true, 1, 2000L), store.loadLogData()) }
+        withStore { store -> assertEquals(LogLudoData(true, 1, 2000L), store.readLog2()) }
     }
 }
