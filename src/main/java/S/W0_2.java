@@ -7,7 +7,7 @@ import app.board.AnimatedWirelessOptions;
 import app.board.ColorTokens;
 import app.board.DialogContentLambda;
 import app.compose.DialogUiKt;
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.game.ResourceSupplier;
 import app.resources3.Strings;
 import ludo.ui.state.PlayerUiState;
@@ -39,7 +39,7 @@ public final class W0_2 {
      * The game-over dialog: the players by rank and whether the user won; home (navigateBack) or
      * play again (onRestart). onDismiss and onCancel are the dialog's inert actions.
      */
-    public static void c(boolean open, I4.b_2 players, n3.a_2 onRestart, Repository navigateBack, n3.a_2 onDismiss,
+    public static void c(boolean open, I4.b_2 players, n3.a_2 onRestart, NavigateBack navigateBack, n3.a_2 onDismiss,
             n3.a_2 onCancel, p_2 composer, int changed) {
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null,
                 composer.real, 0, 1);
@@ -68,7 +68,7 @@ public final class W0_2 {
      * The start dialog: the game modes (against the computer, a tournament, Multiplay while
      * multiplay is true, a friend); back leaves the screen.
      */
-    public static void d(boolean open, boolean multiplay, Repository back, n3.a_2 onYouAndComputer,
+    public static void d(boolean open, boolean multiplay, NavigateBack back, n3.a_2 onYouAndComputer,
             n3.a_2 onTournament, n3.a_2 onFriend, n3.a_2 onMultiplay, p_2 composer, int changed) {
         a0.a_2 body = a0.f_2.b(-1183585093,
                 new AnimatedFadeContent(back, onYouAndComputer, onTournament, multiplay, onMultiplay, onFriend), composer);

@@ -1,16 +1,16 @@
 package app.game;
 
-import app.data.Repository;
+import app.data.NavigateBack;
 
 /**
  * Calls the repository's b only while the current UI state has navigateBackBcosOfBlueError set.
  * Otherwise it does nothing.
  */
 public final class ConditionalRefreshCoroutine extends f3.i_2 implements n3.p_2 {
-    public final Repository repository;
+    public final NavigateBack repository;
     public final S.e0_2 uiState;
 
-    public ConditionalRefreshCoroutine(Repository repository, S.e0_2 uiState, d3.c_2 continuation) {
+    public ConditionalRefreshCoroutine(NavigateBack repository, S.e0_2 uiState, d3.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.uiState = uiState;

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.dialog.Dialogs;
 import app.model.ScreenLayout;
 import app.navigation.Destinations;
@@ -27,10 +27,10 @@ public final class GameContentLambda implements n3.p_2 {
 
     /**
      * Variant 1 (main screen) stores the repository in callback and the market action in
-     * thirdExtra, so case 1 casts callback back to Repository.
+     * thirdExtra, so case 1 casts callback back to NavigateBack.
      */
     public GameContentLambda(e0.q_2 modifier, p.T_2 transitionScope, p.h visibilityScope, Destinations destinations,
-            MenuViewModel mainViewModel, GameActionReference marketAction, Repository repository, ScreenLayout layout,
+            MenuViewModel mainViewModel, GameActionReference marketAction, NavigateBack repository, ScreenLayout layout,
             int changed) {
         variant = 1;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class GameContentLambda implements n3.p_2 {
                     // The lowest bit of changed is always set before the value is passed on, in
                     // every branch.
                     int flags = S.q_2.W(changed | 1);
-                    Repository repository = (Repository) secondExtra;
+                    NavigateBack repository = (NavigateBack) secondExtra;
                     GameViewModel viewModel = (GameViewModel) thirdExtra;
                     ScreenLayout screenLayout = (ScreenLayout) layout;
                     n3.a_2 onBack = callback;
@@ -73,7 +73,7 @@ public final class GameContentLambda implements n3.p_2 {
                     Destinations destinations = (Destinations) firstExtra;
                     MenuViewModel mainViewModel = (MenuViewModel) secondExtra;
                     GameActionReference marketAction = (GameActionReference) thirdExtra;
-                    Repository repository = (Repository) callback;
+                    NavigateBack repository = (NavigateBack) callback;
                     ScreenLayout screenLayout = (ScreenLayout) layout;
                     ComposeUtils.MainScreen((e0.q_2) modifier, (p.T_2) transitionScope, (p.h) visibilityScope,
                             destinations, mainViewModel, marketAction, repository, screenLayout, composer, flags);
@@ -87,7 +87,7 @@ public final class GameContentLambda implements n3.p_2 {
                     n3.a_2 lastAction = (n3.a_2) thirdExtra;
                     ScreenLayout screenLayout = (ScreenLayout) layout;
                     // Here callback is a plain action, unlike variant 1, where the same field
-                    // holds a Repository.
+                    // holds a NavigateBack.
                     ComposeUtils.MenuScreen((e0.q_2) modifier, (p.T_2) transitionScope, (p.h) visibilityScope,
                             callback, (n3.a_2) firstExtra, (n3.a_2) secondExtra, lastAction, screenLayout, composer,
                             flags);
@@ -134,7 +134,7 @@ public final class GameContentLambda implements n3.p_2 {
      * back action.
      */
     public GameContentLambda(e0.q_2 modifier, p.T_2 transitionScope, p.h visibilityScope, n3.q_2 content,
-            Repository repository, GameViewModel viewModel, ScreenLayout layout, n3.a_2 callback, int changed) {
+            NavigateBack repository, GameViewModel viewModel, ScreenLayout layout, n3.a_2 callback, int changed) {
         variant = 0;
         this.modifier = modifier;
         this.transitionScope = transitionScope;

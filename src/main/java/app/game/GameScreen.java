@@ -8,7 +8,7 @@ import Z2.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import app.board.AbstractBoard;
 import app.board.BoardLocals;
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.model.ScreenLayout;
 import app.callbacks.CallbackReference;
 import app.ui.DialogState;
@@ -29,7 +29,7 @@ import w.PaddingValues;
 public final class GameScreen implements Function3 {
     public final AbstractBoard navigator;
     public final GameViewModel $viewModel;
-    public final Repository scope;
+    public final NavigateBack scope;
     public final State isLoading;
     public final DialogState dialogState;
     public final ScreenLayout deviceSelector;
@@ -44,7 +44,7 @@ public final class GameScreen implements Function3 {
     public final MutableState isDeviceDialogOpenState;
     public final MutableState isRestartState;
 
-    public GameScreen(AbstractBoard navigator, GameViewModel $viewModel, Repository scope, State isLoading, DialogState dialogState, ScreenLayout deviceSelector, Function0 onBack, MutableState deviceListState, MutableState connectionState, MutableState $uiState, MutableState isDialogShown, Function0 onStartGame, MutableState errorState, MutableState isWaitingState, MutableState isDeviceDialogOpenState, MutableState isRestartState) {
+    public GameScreen(AbstractBoard navigator, GameViewModel $viewModel, NavigateBack scope, State isLoading, DialogState dialogState, ScreenLayout deviceSelector, Function0 onBack, MutableState deviceListState, MutableState connectionState, MutableState $uiState, MutableState isDialogShown, Function0 onStartGame, MutableState errorState, MutableState isWaitingState, MutableState isDeviceDialogOpenState, MutableState isRestartState) {
         this.navigator = navigator;
         this.$viewModel = $viewModel;
         this.scope = scope;
@@ -120,7 +120,7 @@ public final class GameScreen implements Function3 {
                 DialogState dialogState = this.dialogState;
                 GameViewModel gameViewModel = this.$viewModel;
                 ScreenLayout screenLayout = this.deviceSelector;
-                Repository state = this.scope;
+                NavigateBack state = this.scope;
                 Function0 function0 = this.onBack;
                 MutableState mutableState = this.deviceListState;
                 MutableState mutableState2 = this.connectionState;

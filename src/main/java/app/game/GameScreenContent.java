@@ -3,7 +3,7 @@ package app.game;
 import S.Z0_2;
 import app.actions.ActionReference;
 import app.callbacks.CallbackReference;
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.model.ScreenLayout;
 import app.ui.GameUi;
 import ludo.ui.state.LudoUiState;
@@ -18,13 +18,13 @@ public final class GameScreenContent implements n3.p_2 {
     public final GameViewModel viewModel;
     public final w.c0_2 paddingValues;
     public final ScreenLayout layout;
-    public final Repository repository;
+    public final NavigateBack repository;
     public final n3.a_2 onAction;
     public final S.e0_2 uiState;
     public final S.e0_2 settings;
 
     public GameScreenContent(q.c_2 progressAnimation, GameViewModel viewModel, w.c0_2 paddingValues,
-            ScreenLayout layout, Repository repository, n3.a_2 onAction, S.e0_2 uiState, S.e0_2 settings) {
+            ScreenLayout layout, NavigateBack repository, n3.a_2 onAction, S.e0_2 uiState, S.e0_2 settings) {
         this.progressAnimation = progressAnimation;
         this.viewModel = viewModel;
         this.paddingValues = paddingValues;
@@ -157,7 +157,7 @@ public final class GameScreenContent implements n3.p_2 {
 
             n3.a_2 function14 = (n3.a_2) function7;
 
-            Repository repository = this.repository;
+            NavigateBack repository = this.repository;
             // The repository goes in the slot where GameBoardContentLambda passes navigateBack.
             // Both flag words are 0 here.
             GameUi.GameContent(this.paddingValues, state, music, sound, progress, this.layout, function8, function9, function10, function11, repository, function12, function13, function14, this.onAction, composer, 0, 0);

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.ui2.MarketItem;
 import app.ui2.CardUiLambda;
 import app.ui2.GameScreenAction;
@@ -21,7 +21,7 @@ public final class IconFactory {
     }
 
     public static void DiceShelfContent(e0.q_2 modifier, p.T_2 sharedScope, p.h visibilityScope, Function3 banner,
-            MenuViewModel viewModel, Repository onBack, S.p_2 composer, int changed) {
+            MenuViewModel viewModel, NavigateBack onBack, S.p_2 composer, int changed) {
         composer = composer.S(-1160410712);
         S.p_2 screen = composer;
         String board = viewModel.board.getValue();

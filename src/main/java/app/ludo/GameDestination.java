@@ -58,7 +58,7 @@ public final class GameDestination implements n3.p_2 {
     }
 
     // Pops the back stack: the game screen's navigateBack and back action, and the app's back.
-    public static final class Back implements app.data.Repository, n3.Function0 {
+    public static final class Back implements app.data.NavigateBack, n3.Function0 {
         public final S1.G_2 navController;
 
         Back(S1.G_2 navController) {

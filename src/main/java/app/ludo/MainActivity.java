@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.buttons.BannerPlaceholderKt;
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.game.GameActionReference;
 import app.game.IconFactory;
 import app.model.ScreenLayout;
@@ -37,7 +37,7 @@ public final class MainActivity extends ComponentActivity {
         SettingsViewModel settingsViewModel = ViewModels.get(this, SettingsViewModel.class);
         destinations.put(setting.Setting.INSTANCE, new SettingScreen(settingsViewModel, pop));
         MenuViewModel menu = ViewModels.get(this, MenuViewModel.class);
-        Repository close = new Repository() {
+        NavigateBack close = new NavigateBack() {
             @Override
             public Object b() {
                 finish();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.game.GameActionReference;
 import app.model.ScreenLayout;
 import app.navigation.Destinations;
@@ -16,7 +16,7 @@ public final class ComposeUtils {
     }
 
     public static void MainScreen(e0.q_2 modifier, p.T_2 sharedScope, p.h visibilityScope,
-            Destinations destinations, MenuViewModel viewModel, GameActionReference onMarket, Repository onBack,
+            Destinations destinations, MenuViewModel viewModel, GameActionReference onMarket, NavigateBack onBack,
             ScreenLayout layout, S.p_2 composer, int changed) {
         MenuScreen(modifier, sharedScope, visibilityScope, destinations.game, destinations.setting, onMarket, onBack,
                 layout, composer, 0);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.location.LocationManagerCompat;
 import app.board.AbstractBoard;
 import app.board.BoardStyle;
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.game.ChainLayoutContent;
 import app.game.ConditionalRefreshCoroutine;
 import app.game.EffectLambda;
@@ -46,7 +46,7 @@ public final class GameUi {
      * The Multiplay option shows where the phone has Bluetooth and opens the wireless options.
      */
     public static void GameScreen(e0.Modifier modifier, p.T_2 sharedTransitionScope, p.h animatedContentScope,
-            n3.q_2 onShowSnackbar, Repository navigateBack, GameViewModel viewModel, ScreenLayout layout,
+            n3.q_2 onShowSnackbar, NavigateBack navigateBack, GameViewModel viewModel, ScreenLayout layout,
             n3.a_2 onBack, S.p_2 composer, int changed) {
         S.l0_2 uiState = collect(viewModel.uiState, composer);
         S.l0_2 state = collect(viewModel.getState(), composer);

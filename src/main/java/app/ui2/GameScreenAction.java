@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.Repository;
+import app.data.NavigateBack;
 import app.game.IconFactory;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class GameScreenAction implements Function2 {
 
   public final MenuViewModel viewModel;
 
-  public final Repository repository;
+  public final NavigateBack repository;
 
   public final int flags;
 
@@ -34,7 +34,7 @@ public final class GameScreenAction implements Function2 {
       p.h navigator,
       Function3 onAction,
       MenuViewModel viewModel,
-      Repository repository,
+      NavigateBack repository,
       int flags) {
     this.modifier = modifier;
     this.labels = labels;
