@@ -72,12 +72,12 @@ public final class SettingItemContent implements Function4 {
                     // end(false) before the dropdown call.
                     composer.startReplaceGroup(-192603034);
                     Function1 onChange = this.onChange;
-                    boolean z = composer.changed(onChange) | composer.changedInstance(item);
+                    boolean changed = composer.changed(onChange) | composer.changedInstance(item);
                     Object value = composer.rememberedValue();
                     // The callback is rebuilt when onChange or item changed, or on first
                     // composition while the slot is still empty. Otherwise the child keeps
                     // receiving the same instance.
-                    if (z || value == ComposerEmpty.INSTANCE) {
+                    if (changed || value == ComposerEmpty.INSTANCE) {
                         value = new SettingItemCallback(0, item, onChange);
                         composer.updateRememberedValue(value);
                     }
@@ -107,9 +107,9 @@ public final class SettingItemContent implements Function4 {
                     int ordinal = item2.darkThemeConfig.ordinal();
                     composer2.startReplaceGroup(-192586971);
                     Function1 onChange2 = this.onChange;
-                    boolean z2 = composer2.changed(onChange2) | composer2.changedInstance(item2);
+                    boolean changed2 = composer2.changed(onChange2) | composer2.changedInstance(item2);
                     Object value2 = composer2.rememberedValue();
-                    if (z2 || value2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || value2 == ComposerEmpty.INSTANCE) {
                         value2 = new SettingItemCallback(1, item2, onChange2);
                         composer2.updateRememberedValue(value2);
                     }
@@ -135,9 +135,9 @@ public final class SettingItemContent implements Function4 {
                     boolean assistant = item3.assistant;
                     composer3.startReplaceGroup(-192570234);
                     Function1 onChange3 = this.onChange;
-                    boolean z3 = composer3.changed(onChange3) | composer3.changedInstance(item3);
+                    boolean changed3 = composer3.changed(onChange3) | composer3.changedInstance(item3);
                     Object value3 = composer3.rememberedValue();
-                    if (z3 || value3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || value3 == ComposerEmpty.INSTANCE) {
                         value3 = new SettingItemCallback(2, item3, onChange3);
                         composer3.updateRememberedValue(value3);
                     }
@@ -165,9 +165,9 @@ public final class SettingItemContent implements Function4 {
                     boolean sound = item4.sound;
                     composer4.startReplaceGroup(-192552798);
                     Function1 onChange4 = this.onChange;
-                    boolean z4 = composer4.changed(onChange4) | composer4.changedInstance(item4);
+                    boolean changed4 = composer4.changed(onChange4) | composer4.changedInstance(item4);
                     Object value4 = composer4.rememberedValue();
-                    if (z4 || value4 == ComposerEmpty.INSTANCE) {
+                    if (changed4 || value4 == ComposerEmpty.INSTANCE) {
                         value4 = new SettingItemCallback(3, item4, onChange4);
                         composer4.updateRememberedValue(value4);
                     }
@@ -193,9 +193,9 @@ public final class SettingItemContent implements Function4 {
                     boolean music = item5.music;
                     composer5.startReplaceGroup(-192539486);
                     Function1 onChange5 = this.onChange;
-                    boolean z5 = composer5.changed(onChange5) | composer5.changedInstance(item5);
+                    boolean changed5 = composer5.changed(onChange5) | composer5.changedInstance(item5);
                     Object value5 = composer5.rememberedValue();
-                    if (z5 || value5 == ComposerEmpty.INSTANCE) {
+                    if (changed5 || value5 == ComposerEmpty.INSTANCE) {
                         value5 = new SettingItemCallback(4, item5, onChange5);
                         composer5.updateRememberedValue(value5);
                     }
@@ -221,9 +221,9 @@ public final class SettingItemContent implements Function4 {
                     int boardStyle = item6.boardStyle;
                     composer6.startReplaceGroup(-192522425);
                     Function1 onChange6 = this.onChange;
-                    boolean z6 = composer6.changed(onChange6) | composer6.changedInstance(item6);
+                    boolean changed6 = composer6.changed(onChange6) | composer6.changedInstance(item6);
                     Object value6 = composer6.rememberedValue();
-                    if (z6 || value6 == ComposerEmpty.INSTANCE) {
+                    if (changed6 || value6 == ComposerEmpty.INSTANCE) {
                         value6 = new SettingItemCallback(5, item6, onChange6);
                         composer6.updateRememberedValue(value6);
                     }
@@ -249,9 +249,9 @@ public final class SettingItemContent implements Function4 {
                     int boardType = item7.boardType;
                     composer7.startReplaceGroup(-192507130);
                     Function1 onChange7 = this.onChange;
-                    boolean z7 = composer7.changed(onChange7) | composer7.changedInstance(item7);
+                    boolean changed7 = composer7.changed(onChange7) | composer7.changedInstance(item7);
                     Object value7 = composer7.rememberedValue();
-                    if (z7 || value7 == ComposerEmpty.INSTANCE) {
+                    if (changed7 || value7 == ComposerEmpty.INSTANCE) {
                         value7 = new SettingItemCallback(6, item7, onChange7);
                         composer7.updateRememberedValue(value7);
                     }
@@ -301,9 +301,9 @@ public final class SettingItemContent implements Function4 {
                     Function1 onChange8 = this.onChange;
                     // The list is also a key because the callback maps an index back to an entry
                     // of this particular list.
-                    boolean z8 = composer8.changed(onChange8) | composer8.changedInstance(item8) | composer8.changedInstance(list);
+                    boolean changed8 = composer8.changed(onChange8) | composer8.changedInstance(item8) | composer8.changedInstance(list);
                     Object value8 = composer8.rememberedValue();
-                    if (z8 || value8 == ComposerEmpty.INSTANCE) {
+                    if (changed8 || value8 == ComposerEmpty.INSTANCE) {
                         value8 = new ValueSelectionCallback(onChange8, item8, list);
                         composer8.updateRememberedValue(value8);
                     }
@@ -332,9 +332,9 @@ public final class SettingItemContent implements Function4 {
                     boolean rotate = item9.rotate;
                     composer9.startReplaceGroup(-192470909);
                     Function1 onChange9 = this.onChange;
-                    boolean z9 = composer9.changed(onChange9) | composer9.changedInstance(item9);
+                    boolean changed9 = composer9.changed(onChange9) | composer9.changedInstance(item9);
                     Object value9 = composer9.rememberedValue();
-                    if (z9 || value9 == ComposerEmpty.INSTANCE) {
+                    if (changed9 || value9 == ComposerEmpty.INSTANCE) {
                         value9 = new SettingItemCallback(7, item9, onChange9);
                         composer9.updateRememberedValue(value9);
                     }
