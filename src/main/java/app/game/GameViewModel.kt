@@ -251,11 +251,11 @@ internal class GameViewModel(
         engine.state.board.point(position, color).let { PointUiState(it.x, it.y) }
 
     fun setMusic(enabled: Boolean) {
-        viewModelScope.launch { UpdateAutoFlag(this@GameViewModel, enabled)() }
+        viewModelScope.launch { UpdateMusicFlag(this@GameViewModel, enabled)() }
     }
 
     fun setSound(enabled: Boolean) {
-        viewModelScope.launch { UpdateHintFlag(this@GameViewModel, enabled)() }
+        viewModelScope.launch { UpdateSoundFlag(this@GameViewModel, enabled)() }
     }
 
     fun onDeviceClick(index: Int) {

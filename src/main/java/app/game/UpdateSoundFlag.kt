@@ -2,7 +2,7 @@ package app.game
 
 import mapping.SettingsMapper
 
-internal class UpdateHintFlag(private val model: GameViewModel, private val enabled: Boolean) {
+internal class UpdateSoundFlag(private val model: GameViewModel, private val enabled: Boolean) {
     suspend operator fun invoke() {
         // Only sound changes; the other settings fields are saved as they are.
         val settings =

@@ -2,7 +2,7 @@ package app.game
 
 import mapping.SettingsMapper
 
-internal class UpdateAutoFlag(private val model: GameViewModel, private val enabled: Boolean) {
+internal class UpdateMusicFlag(private val model: GameViewModel, private val enabled: Boolean) {
     suspend operator fun invoke() {
         // Only music changes before saving; other settings fields stay unchanged.
         val settings =
