@@ -1,7 +1,7 @@
 package injection;
 
 import android.content.Context;
-import app.log.Logger;
+import app.log.BluetoothConnectionManager;
 import app.sound.SoundSettings;
 import kotlin.jvm.internal.Intrinsics;
 import o3.Reflection;
@@ -22,6 +22,6 @@ public final class DefinitionFactory implements n3.Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         Context context = (Context) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
-        return kind == 0 ? new SoundSettings(context) : new Logger(context);
+        return kind == 0 ? new SoundSettings(context) : new BluetoothConnectionManager(context);
     }
 }

@@ -39,7 +39,7 @@ internal class BuildRemotePlayers(
         // This mode always uses player index 0.
         val gameSettings = SettingsMapper.toDefaults(setup).copy(playerIndex = 0)
         // The other phone seats the same game from this user's name, pawn count and seat.
-        viewModel.logger.send("setting,${viewModel.gameService.readUser().name},${setup.pawnNumber},0")
+        viewModel.connectionManager.send("setting,${viewModel.gameService.readUser().name},${setup.pawnNumber},0")
         viewModel.startGame(gameState, gameSettings, null) { }
     }
 }

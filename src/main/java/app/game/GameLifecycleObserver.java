@@ -44,7 +44,7 @@ public final class GameLifecycleObserver implements f_2 {
             StateFlowImpl uiState = gameViewModel._uiState;
             uiState.getClass();
             uiState.m(null, gameUiStateCopy);
-            gameViewModel.logger.startDiscovery();
+            gameViewModel.connectionManager.startDiscovery();
         }
         gameViewModel.getEngine().getClass();
         gameViewModel.getEngine().getClass();

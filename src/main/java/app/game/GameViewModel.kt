@@ -43,7 +43,7 @@ import ludo.ui.state.toSettingUiState
 internal class GameViewModel(
     @JvmField val savedState: O_2,
     @JvmField val playerRepo: SoundSettingsProvider,
-    @JvmField val logger: ConnectionManager,
+    @JvmField val connectionManager: ConnectionManager,
     @JvmField val gameService: SettingsStore,
     @JvmField val ioDispatcher: CoroutineDispatcher
 ) : X_2() {
@@ -120,7 +120,7 @@ internal class GameViewModel(
     private suspend fun preloadAssets() = DelayedMusicPlayer(this).run()
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun observePlayers() = logger.devices.collectLatest(StateCollector(this, null) as suspend (List<String>) -> Unit)
+    private suspend fun observePlayers() = connectionManager.devices.collectLatest(StateCollector(this, null) as suspend (List<String>) -> Unit)
 
     private suspend fun observeRemoteInput() = StartAlternateCollection(this).run()
 
@@ -207,7 +207,7 @@ internal class GameViewModel(
         )
         _uiState.value = ctx
         dismissJob?.cancel()
-        logger.disconnect()
+        connectionManager.disconnect()
     }
 
     fun onTournament() {
@@ -275,7 +275,7 @@ internal class GameViewModel(
         // Messages are dropped unless the game is played with another phone.
         if (state.value.gameType == PlayerKind.REMOTE) {
             IconFactory.requireMessage("send string $message")
-            L4.z_2.q(viewModelScope, ioDispatcher, null, LogStringCoroutine(this, message, null), 2)
+            L4.z_2.q(viewModelScope, ioDispatcher, null, SendMessageCoroutine(this, message, null), 2)
         }
     }
 

@@ -15,7 +15,7 @@ internal class LaunchGameLoop(
     suspend fun run(scope: CoroutineScope) {
         // Null events are dropped and an event equal to the one just before is skipped, so repeats
         // never reach handleGameEvent.
-        viewModel.logger.messages()
+        viewModel.connectionManager.messages()
             .filterNotNull()
             .distinctUntilChanged()
             .collectLatest { event -> viewModel.handleGameEvent(event) }

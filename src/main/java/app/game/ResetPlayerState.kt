@@ -7,6 +7,6 @@ internal class ResetPlayerState(private val model: GameViewModel) {
                 isWaitingDialogOpen = false
         )
         model._uiState.value = next
-        model.logger.disconnect()
+        model.connectionManager.disconnect()
     }
 }

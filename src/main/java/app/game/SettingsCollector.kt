@@ -27,7 +27,7 @@ internal class SettingsCollector(private val main: GameViewModel) : FlowCollecto
                     // "client_name,<name>", straight to the other phone: no game exists yet.
                     delay(500)
                     val settings = main.gameService.readUser()
-                    main.logger.send("client_name," + settings.name)
+                    main.connectionManager.send("client_name," + settings.name)
                 }
 
             }

@@ -9,7 +9,7 @@ internal class StartAlternateCollection(private val main: GameViewModel) {
      */
     suspend fun run() {
         // Non-blank values only
-        MappedFlow<String>(DeviceMappedFlow<String>(main.logger.connectedDevice, 2), 2)
+        MappedFlow<String>(DeviceMappedFlow<String>(main.connectionManager.connectedDevice, 2), 2)
             .buffer(2)
             .collect(GameEventRouter(1, main))
     }

@@ -8,7 +8,7 @@ internal class StartCollectionTask(
 ) {
     suspend fun run() {
         // buffer(2) lets device updates queue while the collector waits in its delay.
-        DeviceMappedFlow<Boolean>(main.logger.connectedDevice, 1)
+        DeviceMappedFlow<Boolean>(main.connectionManager.connectedDevice, 1)
             .buffer(2)
             .distinctUntilChanged()
             .collect(SettingsCollector(main));

@@ -9,6 +9,6 @@ internal class WaitForReady(
 ) {
     /** Connects to the device at [index]. */
     suspend fun run() {
-        viewModel.logger.connect(index)
+        viewModel.connectionManager.connect(index)
     }
 }

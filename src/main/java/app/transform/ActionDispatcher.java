@@ -23,7 +23,7 @@ import game.model.ConnectionManager;
 import game.model.Pawn;
 import game.model.SoundSettingsProvider;
 
-import app.log.Logger;
+import app.log.BluetoothConnectionManager;
 
 import app.sound.SoundSettings;
 
@@ -263,7 +263,7 @@ public final class ActionDispatcher implements Function1 {
                 // A later put with the same key replaces this instance.
                 mappings.put(soundKey, soundInstance);
                 DefinitionFactory repositoryFactory = new DefinitionFactory(1);
-                KClass repositoryClass = reflection.getOrCreateKotlinClass(Logger.class);
+                KClass repositoryClass = reflection.getOrCreateKotlinClass(BluetoothConnectionManager.class);
                 BeanDefinition definition2 = new BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton);
                 InstanceFactory repositoryInstance = new SingleInstanceFactory(definition2);
                 module2.indexPrimaryType(repositoryInstance);

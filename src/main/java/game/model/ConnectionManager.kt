@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The link to the other phone as Koin and GameViewModel know it; app.log.Logger implements it
- * over Bluetooth.
+ * The link to the other phone as Koin and GameViewModel know it; app.log.BluetoothConnectionManager
+ * implements it over Bluetooth.
  */
 interface ConnectionManager {
     /** Null until a link is tried; then (connected, the other phone's name). */

@@ -3,7 +3,7 @@ package app.game
 import androidx.lifecycle.O_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
-import app.log.Logger
+import app.log.BluetoothConnectionManager
 import app.ludo.R
 import app.settings.SettingsViewModel
 import app.settings2.SettingsSerializer
@@ -57,7 +57,7 @@ class GameViewModelTest {
     }
 
     private fun model(handle: SavedStateHandle) =
-        GameViewModel(O_2(handle), sound, Logger(app), store, S4.d_2.i).also { models.put("$it", it) }
+        GameViewModel(O_2(handle), sound, BluetoothConnectionManager(app), store, S4.d_2.i).also { models.put("$it", it) }
 
     // The user's turn to roll, once the computer's seats have played.
     private fun GameViewModel.userRolls() = await("user's turn") { engine.state.isHumanPlayer && engine.state.dice[0].isEnable }

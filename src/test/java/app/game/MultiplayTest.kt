@@ -1,8 +1,8 @@
 package app.game
 
 import android.bluetooth.BluetoothManager
-import app.log.Logger
-import app.log.LoggerTest
+import app.log.BluetoothConnectionManager
+import app.log.BluetoothConnectionManagerTest
 import app.ludo.MainActivity
 import app.ui.Rolls
 import app.ui.Ui
@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 // Two phones (two launcher Activities, each with its own connection manager) play over the
 // Bluetooth shadows: the host waits on the device list, the joiner picks it.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [LoggerTest.RecordingAdapter::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [BluetoothConnectionManagerTest.RecordingAdapter::class])
 class MultiplayTest {
     private val app = RuntimeEnvironment.getApplication()
     private val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
@@ -37,9 +37,10 @@ class MultiplayTest {
         shadowOf(joinerPhone).setName("Joiner")
         shadowOf(adapter).setBondedDevices(setOf(hostPhone))
         shadowOf(adapter).setEnabled(true)
-        LoggerTest.RecordingAdapter.servers.clear()
+        BluetoothConnectionManagerTest.RecordingAdapter.servers.clear()
         // One connection manager a phone.
-        GlobalContext.get().loadModules(listOf(module { factory<ConnectionManager> { Logger(app) } }), true)
+        GlobalContext.get().loadModules(
+            listOf(module { factory<ConnectionManager> { BluetoothConnectionManager(app) } }), true)
     }
 
     private val host = Phone()
@@ -74,11 +75,11 @@ class MultiplayTest {
         host.multiplay()
         joiner.multiplay()
         joiner.tapText("Host")
-        val server = LoggerTest.RecordingAdapter.servers.first()
+        val server = BluetoothConnectionManagerTest.RecordingAdapter.servers.first()
         val joinerSocket = shadowOf(hostPhone.createRfcommSocketToServiceRecord(UUID.randomUUID()))
         val hostSocket = shadowOf(shadowOf(server).deviceConnected(joinerPhone))
-        LoggerTest.carry(hostSocket, joinerSocket)
-        if (bothWays) LoggerTest.carry(joinerSocket, hostSocket)
+        BluetoothConnectionManagerTest.carry(hostSocket, joinerSocket)
+        if (bothWays) BluetoothConnectionManagerTest.carry(joinerSocket, hostSocket)
     }
 
     private fun started(phone: Phone) =

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.shadows.ShadowBluetoothSocket
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [LoggerTest.RecordingAdapter::class])
-class LoggerTest {
+@Config(shadows = [BluetoothConnectionManagerTest.RecordingAdapter::class])
+class BluetoothConnectionManagerTest {
     /** Keeps the server sockets the phones listen on, so the test can play the radio. */
     @Implements(BluetoothAdapter::class)
     class RecordingAdapter : ShadowBluetoothAdapter() {
@@ -49,8 +49,8 @@ class LoggerTest {
         shadowOf(clientPhone).setName("Client")
         // Both managers share this process's adapter; the host is paired.
         shadowOf(adapter).setBondedDevices(setOf(hostPhone))
-        val host = Logger(app)
-        val client = Logger(app)
+        val host = BluetoothConnectionManager(app)
+        val client = BluetoothConnectionManager(app)
 
         host.startDiscovery()
         val server = RecordingAdapter.servers.single()

@@ -30,7 +30,7 @@ import kotlinx.coroutines.runInterruptible
  * while the device list is open; the one that picks a phone connects as the client and the other
  * becomes the host. Messages are lines of text.
  */
-class Logger(private val context: Context) : ConnectionManager {
+class BluetoothConnectionManager(private val context: Context) : ConnectionManager {
     private val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lines = MutableSharedFlow<String>(extraBufferCapacity = 64)
@@ -50,7 +50,7 @@ class Logger(private val context: Context) : ConnectionManager {
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE) ?: return
-            synchronized(this@Logger) {
+            synchronized(this@BluetoothConnectionManager) {
                 if (device !in found) found += device
                 _devices.value = found.map(::nameOf)
             }
@@ -82,7 +82,7 @@ class Logger(private val context: Context) : ConnectionManager {
                 } catch (e: IOException) {
                     return@launch
                 }
-                synchronized(this@Logger) {
+                synchronized(this@BluetoothConnectionManager) {
                     if (server !== listening) return@launch accepted.quietly()
                     server = null
                     socket = accepted
