@@ -80,7 +80,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                 boolean isSetting = F4.l_2.n0(command, "setting");
                 O4.I_2 settingFlow = self.uiState;
                 O4.Y_2 uiState = self._uiState;
-                O4.I_2 screenThemeFlow = self.scoreFlow;
+                O4.I_2 screenThemeFlow = self.settings;
                 if (isSetting) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.requireMessage("setting is ".concat(command));

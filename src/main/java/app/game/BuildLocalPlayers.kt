@@ -30,11 +30,11 @@ internal class BuildLocalPlayers(
             LocalSlot(34, name.ifBlank { "Offline" }, listOf(GameColor.entries[0], GameColor.entries[1]), true),
         )
         players.add(
-            HumanPlayer(name = viewModel.gameService.readUser().name, colors = listOf(GameColor.entries[2], GameColor.entries[3]), iconIndex = 6),
+            HumanPlayer(name = viewModel.store.readUser().name, colors = listOf(GameColor.entries[2], GameColor.entries[3]), iconIndex = 6),
         )
         // The same playerIndex goes into the state and, below, into the settings, so both agree on
         // it.
-        val gameState = GameStateFactory.create(playerIndex, viewModel.gameService.readUser().name, 2).copy(
+        val gameState = GameStateFactory.create(playerIndex, viewModel.store.readUser().name, 2).copy(
             players = players.toList(),
             playerKind = PlayerKind.REMOTE,
         )

@@ -29,17 +29,17 @@ internal class BuildRemotePlayers(
             LocalSlot(38, name.ifBlank { "Offline" }, listOf(GameColor.entries[2], GameColor.entries[3]), false),
         )
         players.add(
-            HumanPlayer(name = viewModel.gameService.readUser().name, isCurrentTurn = true, colors = listOf(GameColor.entries[0], GameColor.entries[1]), iconIndex = 6),
+            HumanPlayer(name = viewModel.store.readUser().name, isCurrentTurn = true, colors = listOf(GameColor.entries[0], GameColor.entries[1]), iconIndex = 6),
         )
         // The pawn count is setup.pawnNumber here, where BuildLocalPlayers passes playerIndex.
-        val gameState = GameStateFactory.create(setup.pawnNumber, viewModel.gameService.readUser().name, 2).copy(
+        val gameState = GameStateFactory.create(setup.pawnNumber, viewModel.store.readUser().name, 2).copy(
             players = players.toList(),
             playerKind = PlayerKind.REMOTE,
         )
         // This mode always uses player index 0.
         val gameSettings = SettingsMapper.toDefaults(setup).copy(playerIndex = 0)
         // The other phone seats the same game from this user's name, pawn count and seat.
-        viewModel.connectionManager.send("setting,${viewModel.gameService.readUser().name},${setup.pawnNumber},0")
+        viewModel.connectionManager.send("setting,${viewModel.store.readUser().name},${setup.pawnNumber},0")
         viewModel.startGame(gameState, gameSettings, null) { }
     }
 }

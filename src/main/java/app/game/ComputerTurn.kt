@@ -17,7 +17,7 @@ internal class ComputerTurn(private val model: GameViewModel) {
         // The engine's current state, as one snapshot.
         val state = model.engine.gameState.first()
 
-        model.gameService.saveGame(
+        model.store.saveGame(
                 players = state.players,
                 pawns = state.pawns
         )

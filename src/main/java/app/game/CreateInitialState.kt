@@ -26,7 +26,7 @@ internal class CreateInitialState(
         )
         val state = GameStateFactory.create(
             size = setup.pawnNumber,
-            playerName = viewModel.gameService.readUser().name,
+            playerName = viewModel.store.readUser().name,
         )
         // Only the slots and the FRIEND role replace the built state's fields.
         val gameState = state.copy(

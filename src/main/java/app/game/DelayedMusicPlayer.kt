@@ -10,7 +10,7 @@ internal class DelayedMusicPlayer(private val main: GameViewModel) {
         delay(6000L)
 
         // Start the music only if no stream is running yet
-        val sound = main.playerRepo as SoundSettings
+        val sound = main.soundSettings as SoundSettings
         val streamId = sound.musicStreamId
         // Both null and 0 count as no stream running.
         if (streamId == null || streamId == 0) {

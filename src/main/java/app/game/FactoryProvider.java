@@ -28,7 +28,7 @@ public final class FactoryProvider implements Function0 {
     public final Object b() {
         switch (this.id) {
             case 0: {
-                SoundInterface soundInterface = ((GameViewModel) this.receiver).playerRepo;
+                SoundInterface soundInterface = ((GameViewModel) this.receiver).soundSettings;
                 Intrinsics.f(soundInterface, "soundInterface");
                 LudoGameEngine engine = new LudoGameEngine(soundInterface);
                 // Every engine built here starts with the same log data and listener.

@@ -64,7 +64,7 @@ public final class GameActionReference extends o3.i_2 implements n3.Function0 {
                 // The UI state is written before the launch, so the reset is in place before
                 // CreateInitialState runs.
                 uiState.m(null, newState);
-                SettingUiState setting = (SettingUiState) ((O4.Y_2) gameViewModel.scoreFlow.g).getValue();
+                SettingUiState setting = (SettingUiState) ((O4.Y_2) gameViewModel.settings.g).getValue();
                 // This launch passes L4.H_2.a and 2, where the other launches pass null and 3.
                 L4.z_2.q(androidx.lifecycle.S_2.i(gameViewModel), L4.H_2.a, null,
                         new CreateInitialState(gameViewModel, setting), 2);

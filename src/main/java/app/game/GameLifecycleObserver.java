@@ -48,7 +48,7 @@ public final class GameLifecycleObserver implements f_2 {
         }
         gameViewModel.getEngine().getClass();
         gameViewModel.getEngine().getClass();
-        SoundSettings soundSettings = (SoundSettings) gameViewModel.playerRepo;
+        SoundSettings soundSettings = (SoundSettings) gameViewModel.soundSettings;
         // The stream resumes only when music is enabled and both the stream id and the pool exist.
         if (soundSettings.isMusicEnabled) {
             Number streamId = soundSettings.musicStreamId;
@@ -70,7 +70,7 @@ public final class GameLifecycleObserver implements f_2 {
     public final void c(x_2 owner) {
         // Pausing does not check the music flag; a known stream is paused whenever the pool
         // exists.
-        SoundSettings soundSettings = (SoundSettings) this.viewModel.playerRepo;
+        SoundSettings soundSettings = (SoundSettings) this.viewModel.soundSettings;
         Number streamId = soundSettings.musicStreamId;
         if (streamId != null) {
             int id = streamId.intValue();

@@ -42,9 +42,9 @@ import ludo.ui.state.toSettingUiState
 
 internal class GameViewModel(
     @JvmField val savedState: O_2,
-    @JvmField val playerRepo: SoundSettingsProvider,
+    @JvmField val soundSettings: SoundSettingsProvider,
     @JvmField val connectionManager: ConnectionManager,
-    @JvmField val gameService: SettingsStore,
+    @JvmField val store: SettingsStore,
     @JvmField val ioDispatcher: CoroutineDispatcher
 ) : X_2() {
     @JvmField var dismissJob: Job? = null
@@ -56,7 +56,7 @@ internal class GameViewModel(
      * Without a saved game_id this falls back to 2.
      */
     @JvmField var maxPlayers = gameId ?: 2
-    @JvmField val scoreFlow: O4.I_2<SettingUiState>
+    @JvmField val settings: O4.I_2<SettingUiState>
     val _state: MutableStateFlow<LudoUiState>
     val state: StateFlow<LudoUiState>
     /**
@@ -72,14 +72,14 @@ internal class GameViewModel(
         val emptyList = emptyList<Nothing>()
         _uiState = O4.StateFlowImpl(GameUiState(showDevices, false, false, false, false, emptyList.toImmutableList(), false, ""))
         uiState = O4.I_2<GameUiState>(_uiState)
-        // gameService must be a SettingsStoreImpl; any other SettingsStore fails here with
+        // store must be a SettingsStoreImpl; any other SettingsStore fails here with
         // ClassCastException, as do the later casts.
-        val settingsStoreFlow = (gameService as SettingsStoreImpl).settings
+        val settingsStoreFlow = (store as SettingsStoreImpl).settings
             .map { it.toSettingUiState() }
             .distinctUntilChanged()
         // Starts as the defaults until the store emits, and keeps the upstream collected for 5
         // seconds after the last subscriber leaves.
-        scoreFlow = O4.I_2<SettingUiState>(settingsStoreFlow.stateIn(
+        settings = O4.I_2<SettingUiState>(settingsStoreFlow.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
             Settings.DEFAULT.toSettingUiState()
@@ -133,12 +133,12 @@ internal class GameViewModel(
 
     /** The saved game of [maxPlayers] players, for [playerName], or null when none is saved. */
     suspend fun resolveCards(maxPlayers: Int, playerName: String): GameState? {
-        val loaded = (gameService as SettingsStoreImpl).loadGame(maxPlayers)
+        val loaded = (store as SettingsStoreImpl).loadGame(maxPlayers)
         val h = loaded.first.toMutableList()
         if (h.isEmpty()) return null
 
         var playersSource = loaded.second
-        playersSource = if (playersSource.isEmpty()) SettingsFactory.createList(scoreFlow.value.pawnNumber)
+        playersSource = if (playersSource.isEmpty()) SettingsFactory.createList(settings.value.pawnNumber)
         else
         {
             // A player whose pawns are all home (or who has none) means a finished game: it starts
@@ -147,7 +147,7 @@ internal class GameViewModel(
                 // all() is true for an empty match, so a card with no listed players also triggers
                 // the fallback; once replaced, later cards are checked against the defaults.
                 if (playersSource.filter { card.playerIds().contains(it.pawnId) }.all { it.isHome() }) {
-                    playersSource = SettingsFactory.createList(scoreFlow.value.pawnNumber)
+                    playersSource = SettingsFactory.createList(settings.value.pawnNumber)
                 }
             }
             playersSource
@@ -158,7 +158,7 @@ internal class GameViewModel(
         val idx = h.lastIndex
         h[idx] = h[idx].withColor(playerName)
 
-        return GameStateFactory.create(scoreFlow.value.pawnNumber, playerName, maxPlayers).copy(
+        return GameStateFactory.create(settings.value.pawnNumber, playerName, maxPlayers).copy(
             players = GameStateFactory.playerList(h),
             pawns = playersSource.sortedBy { it.pawnId }
         )
@@ -172,8 +172,8 @@ internal class GameViewModel(
         onFinish: (LogLudoData) -> Any?
     ) {
         var color = ""
-        val id = (gameService as SettingsStoreImpl).diceId.first() ?: ""
-        color = (gameService as SettingsStoreImpl).boardId.first() ?: color
+        val id = (store as SettingsStoreImpl).diceId.first() ?: ""
+        color = (store as SettingsStoreImpl).boardId.first() ?: color
 
         val bg = PawnColors.byId()[id]
         // Falls back to this fixed color when the stored id is missing or does not map to a
@@ -212,7 +212,7 @@ internal class GameViewModel(
 
     fun onTournament() {
         // Uses the settings current at the moment it is called.
-        val state = scoreFlow.value
+        val state = settings.value
         val ctx = uiState.value.copy(isStartDialogOpen = false)
         _uiState.value = ctx
         viewModelScope.launch(Dispatchers.Default) { ProcessTurn(this@GameViewModel, state).run(this) }

@@ -9,7 +9,7 @@ internal class LoadPawnState(private val model: GameViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Set before resolveCards, which reads maxPlayers for the loaded state.
         model.maxPlayers = 2
-        val logData = model.gameService.readUser()
+        val logData = model.store.readUser()
         val loadedGameState =
                 model.resolveCards(
                         maxPlayers = model.maxPlayers,
@@ -20,12 +20,12 @@ internal class LoadPawnState(private val model: GameViewModel) {
         val gameState =
                 loadedGameState
                         ?: GameStateFactory.create(
-                                size = model.scoreFlow.value.pawnNumber,
+                                size = model.settings.value.pawnNumber,
                                 playerName = logData.name
                         )
         IconFactory.requireMessage("Loaded pawn " + gameState.players.joinToString { it.toString() })
-        val settings = SettingsMapper.toDefaults(model.scoreFlow.value)
-        val logLudoData = model.gameService.readLog2()
+        val settings = SettingsMapper.toDefaults(model.settings.value)
+        val logLudoData = model.store.readLog2()
         // Settings and log data are read before the game starts; the log is saved as the
         // two-player one.
         model.startGame(

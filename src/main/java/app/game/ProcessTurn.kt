@@ -17,13 +17,13 @@ internal class ProcessTurn(
     suspend fun run(scope: CoroutineScope) {
         // Set before resolveCards so the count it receives matches the view model.
         viewModel.maxPlayers = 4
-        val currentUser = viewModel.gameService.readUser()
+        val currentUser = viewModel.store.readUser()
         val stateForPlayerIndex = viewModel.resolveCards(viewModel.maxPlayers, currentUser.name)
 
         // With no saved state for this user, a fresh four-player state is built.
         val gameState = stateForPlayerIndex ?: GameStateFactory.create(setup.pawnNumber, currentUser.name, 4)
         val gameSettings = SettingsMapper.toDefaults(setup)
-        val gameLogData = viewModel.gameService.readLog4()
+        val gameLogData = viewModel.store.readLog4()
         val errorHandler = EventLambda(viewModel, 0)
         viewModel.startGame(
             gameState,

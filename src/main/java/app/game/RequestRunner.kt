@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class RequestRunner(private val model: GameViewModel, private val request: LogLudoData) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.gameService.saveLog2(request)
+        model.store.saveLog2(request)
     }
 }

@@ -13,6 +13,6 @@ internal class SendRequest(
     /** Saves the log data through the game service. */
     override suspend fun invoke(scope: CoroutineScope) {
         // The request is passed on unchanged.
-        viewModel.gameService.saveLog4(request)
+        viewModel.store.saveLog4(request)
     }
 }

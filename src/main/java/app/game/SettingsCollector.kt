@@ -26,7 +26,7 @@ internal class SettingsCollector(private val main: GameViewModel) : FlowCollecto
                     // Waits 500 ms before loading the user and sending the name as
                     // "client_name,<name>", straight to the other phone: no game exists yet.
                     delay(500)
-                    val settings = main.gameService.readUser()
+                    val settings = main.store.readUser()
                     main.connectionManager.send("client_name," + settings.name)
                 }
 

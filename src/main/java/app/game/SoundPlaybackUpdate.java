@@ -41,9 +41,9 @@ public final class SoundPlaybackUpdate extends SuspendLambda implements Function
         q3.a_2.c0(obj);
         Z2.k_2 emitAll = (Z2.k_2) this.values;
         GameViewModel soundHost = this.owner;
-        ((SoundSettings) soundHost.playerRepo).enabled = ((Boolean) emitAll.h).booleanValue();
-        // playerRepo must hold a SoundSettings, or this cast throws ClassCastException.
-        SoundSettings settings = (SoundSettings) soundHost.playerRepo;
+        ((SoundSettings) soundHost.soundSettings).enabled = ((Boolean) emitAll.h).booleanValue();
+        // soundSettings must hold a SoundSettings, or this cast throws ClassCastException.
+        SoundSettings settings = (SoundSettings) soundHost.soundSettings;
         settings.isMusicEnabled = ((Boolean) emitAll.g).booleanValue();
         // Resume or pause the current stream to match the new music flag
         if (settings.isMusicEnabled) {

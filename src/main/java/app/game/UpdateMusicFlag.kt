@@ -7,8 +7,8 @@ internal class UpdateMusicFlag(private val model: GameViewModel, private val ena
         // Only music changes before saving; other settings fields stay unchanged.
         val settings =
                 SettingsMapper.toDefaults(
-                        model.scoreFlow.value
+                        model.settings.value
                 ).copy(music = enabled)
-        model.gameService.save(settings)
+        model.store.save(settings)
     }
 }

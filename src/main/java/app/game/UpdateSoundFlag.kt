@@ -7,8 +7,8 @@ internal class UpdateSoundFlag(private val model: GameViewModel, private val ena
         // Only sound changes; the other settings fields are saved as they are.
         val settings =
                 SettingsMapper.toDefaults(
-                        model.scoreFlow.value
+                        model.settings.value
                 ).copy(sound = enabled)
-        model.gameService.save(settings)
+        model.store.save(settings)
     }
 }

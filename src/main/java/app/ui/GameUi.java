@@ -50,7 +50,7 @@ public final class GameUi {
             n3.a_2 onBack, S.p_2 composer, int changed) {
         S.l0_2 uiState = collect(viewModel.uiState, composer);
         S.l0_2 state = collect(viewModel.getState(), composer);
-        S.l0_2 settings = collect(viewModel.scoreFlow, composer);
+        S.l0_2 settings = collect(viewModel.settings, composer);
         ComponentActivity activity = (ComponentActivity) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(

@@ -31,7 +31,7 @@ class BoardStyleTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val root = activity.window.decorView
-            val store = ViewModels.get(activity, GameViewModel::class.java).gameService as SettingsStoreImpl
+            val store = ViewModels.get(activity, GameViewModel::class.java).store as SettingsStoreImpl
             runBlocking { store.save(settings) }
             Ui.idle()
             Ui.tap(root, "Play")

@@ -69,7 +69,7 @@ class GameScreenTest : GameTaps(Robolectric.buildActivity(MainActivity::class.ja
         // The computer (5, 6) lands on blue's start square and sends it home.
         usersTurn()
         assertEquals(-1, position(8))
-        assertTrue(shadowOf((vm.playerRepo as SoundSettings).soundPool).wasResourcePlayed(R.raw.capture))
+        assertTrue(shadowOf((vm.soundSettings as SoundSettings).soundPool).wasResourcePlayed(R.raw.capture))
     }
 
     @Test
@@ -96,7 +96,7 @@ class GameScreenTest : GameTaps(Robolectric.buildActivity(MainActivity::class.ja
         Ui.idle()
         assertEquals(main.Main.INSTANCE, activity.navController.current())
         // Leaving saved the game: the next tournament goes on from it.
-        await("saved game") { runBlocking { (vm.gameService as SettingsStoreImpl).loadGame(4).second } == vm.engine.state.pawns }
+        await("saved game") { runBlocking { (vm.store as SettingsStoreImpl).loadGame(4).second } == vm.engine.state.pawns }
         start("3 CPUs")
         assertEquals(14, position(12))
     }
@@ -179,7 +179,7 @@ class GameScreenTest : GameTaps(Robolectric.buildActivity(MainActivity::class.ja
     @Config(shadows = [StreamsShadow::class])
     fun musicToggleAndPausingTheActivityStopTheMusic() {
         start("1 CPU")
-        val sound = vm.playerRepo as SoundSettings
+        val sound = vm.soundSettings as SoundSettings
         await("music") { sound.isMusicEnabled && sound.musicStreamId != null }
         val music = sound.musicStreamId
         Ui.tap(root, "Music")

@@ -167,7 +167,7 @@ class GameViewModelTest {
     fun friendGameIsPlayedToTheEndAndRestarted() {
         runBlocking { store.save(Settings.DEFAULT.copy(pawnNumber = 1)) }
         val vm = model(SavedStateHandle())
-        await("settings") { vm.scoreFlow.value.pawnNumber == 1 }
+        await("settings") { vm.settings.value.pawnNumber == 1 }
         // Player 2 (blue, yellow) takes both pawns out, then takes each home by totals of 12 and
         // 8; Player 1 never rolls a six.
         val rolls = mutableListOf(6, 6, 1, 2)
@@ -224,7 +224,7 @@ class GameViewModelTest {
         settings.onChange(Settings.DEFAULT.copy(rotate = false, boardType = 0).toSettingUiState())
         await("saved settings") { runBlocking { store.settings.first() }.boardType == 0 }
         val vm = model(SavedStateHandle())
-        await("settings") { vm.scoreFlow.value.boardType == 0 }
+        await("settings") { vm.settings.value.boardType == 0 }
         vm.onYouAndComputer()
         await("game on screen") { vm.state.value.numGamePlay == 1 }
         assertFalse(vm.state.value.rotate)

@@ -66,7 +66,7 @@ class SettingScreenTest {
 
             // The game screen shows the saved settings before a game is chosen.
             val game = ViewModels.get(second.get(), GameViewModel::class.java)
-            await("the game's settings") { game.scoreFlow.value.pawnNumber == 2 }
+            await("the game's settings") { game.settings.value.pawnNumber == 2 }
             game.onYouAndComputer()
             await("game") { game.state.value.numGamePlay == 1 }
             val saved = Settings.DEFAULT.copy(
