@@ -86,7 +86,7 @@ public final class GameActionReference extends o3.i_2 implements n3.Function0 {
                 GameViewModel gameViewModel = (GameViewModel) this.h_2;
                 LudoGameEngine engine = gameViewModel.getEngine();
                 // The engine state is replaced first, then the UI state, and only then is the
-                // timer started.
+                // game saved.
                 engine.setState(GameState.copy(engine.getState(), null, null, null, null, null, null, 0, false, false,
                         false, false, null, 7935));
                 GameUiState newState = GameUiState.copy(
@@ -95,11 +95,11 @@ public final class GameActionReference extends o3.i_2 implements n3.Function0 {
                 O4.Y_2 mutableStateFlow = gameViewModel._uiState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, newState);
-                gameViewModel.startTimer();
+                gameViewModel.saveGame();
                 return Z2.A_2.a;
             }
             case 9: {
-                ((GameViewModel) this.h_2).startTimer();
+                ((GameViewModel) this.h_2).saveGame();
                 return Z2.A_2.a;
             }
             default: {

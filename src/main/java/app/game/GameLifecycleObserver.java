@@ -81,7 +81,7 @@ public final class GameLifecycleObserver implements f_2 {
         }
         LudoGameEngine engine = this.viewModel.getEngine();
         engine.setState(GameState.copy(engine.getState(), null, null, null, null, null, null, 0, false, false, false, false, null, 8063));
-        // The timer starts only after the engine state has been replaced.
-        this.viewModel.startTimer();
+        // The game is saved only after the engine state has been replaced.
+        this.viewModel.saveGame();
     }
 }

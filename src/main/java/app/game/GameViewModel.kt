@@ -48,7 +48,7 @@ internal class GameViewModel(
     @JvmField val ioDispatcher: CoroutineDispatcher
 ) : X_2() {
     @JvmField var dismissJob: Job? = null
-    @JvmField var timerJob: Job? = null
+    @JvmField var saveJob: Job? = null
     @JvmField val _uiState: O4.StateFlowImpl
     @JvmField val uiState: O4.I_2<GameUiState>
     @JvmField val gameId = savedState.get<Int>("game_id")
@@ -103,30 +103,30 @@ internal class GameViewModel(
             engine.collectUpdates()
         }
         viewModelScope.launch(Dispatchers.Default) { observeGameState() }
-        L4.z_2.q(viewModelScope, ioDispatcher, null, ToggleCoroutine(this, null), 2)
-        viewModelScope.launch(ioDispatcher) { preloadAssets() }
-        viewModelScope.launch(ioDispatcher) { observePlayers() }
+        L4.z_2.q(viewModelScope, ioDispatcher, null, ResumeGameCoroutine(this, null), 2)
+        viewModelScope.launch(ioDispatcher) { startMusic() }
+        viewModelScope.launch(ioDispatcher) { observeDevices() }
         viewModelScope.launch(ioDispatcher) { observeRemoteInput() }
         viewModelScope.launch(ioDispatcher) { observeSoundSettings() }
-        viewModelScope.launch(ioDispatcher) { observeDiceResults() }
-        viewModelScope.launch(ioDispatcher) { LaunchGameLoop(this@GameViewModel).run(this) }
+        viewModelScope.launch(ioDispatcher) { observeConnection() }
+        viewModelScope.launch(ioDispatcher) { ObserveMessages(this@GameViewModel).run(this) }
     }
 
     // Helpers
     private fun createEngine() = FactoryProvider(0, this).b() as LudoGameEngine
 
-    private suspend fun observeGameState() = ObserveDeviceCollector(this).run()
+    private suspend fun observeGameState() = ObserveGameState(this).run()
 
-    private suspend fun preloadAssets() = DelayedMusicPlayer(this).run()
+    private suspend fun startMusic() = DelayedMusicPlayer(this).run()
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun observePlayers() = connectionManager.devices.collectLatest(StateCollector(this, null) as suspend (List<String>) -> Unit)
+    private suspend fun observeDevices() = connectionManager.devices.collectLatest(DeviceListCollector(this, null) as suspend (List<String>) -> Unit)
 
     private suspend fun observeRemoteInput() = StartAlternateCollection(this).run()
 
     private suspend fun observeSoundSettings() = ObserveStateCollector(this).run()
 
-    private suspend fun observeDiceResults() = StartCollectionTask(this).run()
+    private suspend fun observeConnection() = ObserveConnection(this).run()
 
     /** Plays a line from the other phone. */
     suspend fun handleGameEvent(command: String) = GameEventRouter(1, this).emit(command)
@@ -215,13 +215,13 @@ internal class GameViewModel(
         val state = settings.value
         val ctx = uiState.value.copy(isStartDialogOpen = false)
         _uiState.value = ctx
-        viewModelScope.launch(Dispatchers.Default) { ProcessTurn(this@GameViewModel, state).run(this) }
+        viewModelScope.launch(Dispatchers.Default) { StartTournament(this@GameViewModel, state).run(this) }
     }
 
     fun onYouAndComputer() {
         val ctx = uiState.value.copy(isStartDialogOpen = false)
         _uiState.value = ctx
-        viewModelScope.launch(Dispatchers.Default) { LoadPawnState(this@GameViewModel)(this) }
+        viewModelScope.launch(Dispatchers.Default) { StartComputerGame(this@GameViewModel)(this) }
     }
 
     fun onFriend() = act(6, "onFriend")
@@ -234,7 +234,7 @@ internal class GameViewModel(
 
     fun onGameFinish() = act(8, "onGameFinish")
 
-    fun onPlayerFinishPlaying() = startTimer()
+    fun onPlayerFinishPlaying() = saveGame()
 
     fun onCounter(counterId: Int) {
         engine.selectCounter(counterId)
@@ -265,10 +265,10 @@ internal class GameViewModel(
     }
 
     /** Saves the game in progress. */
-    fun startTimer() {
-        // Cancelling first keeps at most one countdown running.
-        timerJob?.cancel()
-        timerJob = viewModelScope.launch { ComputerTurn(this@GameViewModel)() }
+    fun saveGame() {
+        // Cancelling first keeps at most one save running.
+        saveJob?.cancel()
+        saveJob = viewModelScope.launch { SaveComputerGame(this@GameViewModel)() }
     }
 
     fun sendMessage(message: String) {

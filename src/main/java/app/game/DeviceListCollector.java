@@ -12,11 +12,11 @@ import java.util.List;
  * Collects one emitted list per invocation and writes it into the view model's UI state as an
  * immutable list.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class DeviceListCollector extends SuspendLambda implements Function2 {
     public Object items;
     public final GameViewModel viewModel;
 
-    public StateCollector(GameViewModel gameViewModel, Continuation continuation) {
+    public DeviceListCollector(GameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = gameViewModel;
     }
@@ -24,16 +24,16 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object m(Object obj, Object continuation) {
         List list = (List) obj;
-        return ((StateCollector) p((Continuation) continuation, list)).invokeSuspend(Unit.INSTANCE);
+        return ((DeviceListCollector) p((Continuation) continuation, list)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
         // A fresh instance is made for each call, so the list stored in items is never shared
         // between two collections.
-        StateCollector stateCollector = new StateCollector(this.viewModel, continuation);
-        stateCollector.items = obj;
-        return stateCollector;
+        DeviceListCollector collector = new DeviceListCollector(this.viewModel, continuation);
+        collector.items = obj;
+        return collector;
     }
 
     // Replaces the UI state with a copy that carries the collected list.

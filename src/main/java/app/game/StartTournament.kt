@@ -9,7 +9,7 @@ import mapping.SettingsMapper
  * Starts a four-player game, resuming the saved state of the current user when there is one,
  * and then launches follow-up work on the view model's IO dispatcher.
  */
-internal class ProcessTurn(
+internal class StartTournament(
     private val viewModel: GameViewModel,
     private val setup: SettingUiState,
 ) {

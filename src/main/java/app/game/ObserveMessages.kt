@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
 /**
  * Collects the lines from the other phone and hands each one to the view model.
  */
-internal class LaunchGameLoop(
+internal class ObserveMessages(
     private val viewModel: GameViewModel,
 ) {
     /** Collects remote events; a newer event cancels the handling of the previous one. */

@@ -3,10 +3,10 @@ package app.game;
 /**
  * Chooses between onYouAndComputer and onTournament based on the view model's gameId.
  */
-public final class ToggleCoroutine extends f3.i_2 implements n3.p_2 {
+public final class ResumeGameCoroutine extends f3.i_2 implements n3.p_2 {
     public final GameViewModel viewModel;
 
-    public ToggleCoroutine(GameViewModel viewModel, d3.c_2 continuation) {
+    public ResumeGameCoroutine(GameViewModel viewModel, d3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -14,7 +14,7 @@ public final class ToggleCoroutine extends f3.i_2 implements n3.p_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         L4.w_2 coroutineScope = (L4.w_2) obj;
-        ToggleCoroutine coroutine = (ToggleCoroutine) this.p((d3.c_2) obj2, coroutineScope);
+        ResumeGameCoroutine coroutine = (ResumeGameCoroutine) this.p((d3.c_2) obj2, coroutineScope);
         Z2.A_2 unit = Z2.A_2.a;
         coroutine.r(unit);
         return unit;
@@ -22,7 +22,7 @@ public final class ToggleCoroutine extends f3.i_2 implements n3.p_2 {
 
     @Override
     public final d3.c_2 p(d3.c_2 continuation, Object obj) {
-        return new ToggleCoroutine(this.viewModel, continuation);
+        return new ResumeGameCoroutine(this.viewModel, continuation);
     }
 
     @Override

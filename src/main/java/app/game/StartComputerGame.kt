@@ -5,7 +5,7 @@ import game.model.GameStateFactory
 import kotlinx.coroutines.CoroutineScope
 import mapping.SettingsMapper
 
-internal class LoadPawnState(private val model: GameViewModel) {
+internal class StartComputerGame(private val model: GameViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Set before resolveCards, which reads maxPlayers for the loaded state.
         model.maxPlayers = 2

@@ -4,11 +4,11 @@ import game.model.PlayerKind
 import kotlinx.coroutines.flow.first
 
 /**
- * Runs a computer turn.
+ * Saves the game in progress when it is played against the computer.
  *
  * The helper reads the current UI and engine state and forwards the state to the game service.
  */
-internal class ComputerTurn(private val model: GameViewModel) {
+internal class SaveComputerGame(private val model: GameViewModel) {
     suspend operator fun invoke() {
         val ui = model.state.value
         // Returns at once unless the UI shows computer players.

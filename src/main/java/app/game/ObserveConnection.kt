@@ -3,7 +3,7 @@ package app.game
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class StartCollectionTask(
+internal class ObserveConnection(
     private val main: GameViewModel,
 ) {
     suspend fun run() {
