@@ -4,7 +4,7 @@ import game.model.GameColor
 import game.model.GameStateFactory
 import game.model.PlayerKind
 import game.player.Player
-import game.slot.LocalSlot
+import game.slot.RemotePlayer
 import kotlinx.coroutines.CoroutineScope
 import ludo.players.HumanPlayer
 import ludo.ui.state.SettingUiState
@@ -27,7 +27,7 @@ internal class BuildLocalPlayers(
         // The opponent comes first with colours 0 and 1; a blank name, including whitespace only,
         // shows as "Offline".
         players.add(
-            LocalSlot(34, name.ifBlank { "Offline" }, listOf(GameColor.entries[0], GameColor.entries[1]), true),
+            RemotePlayer(34, name.ifBlank { "Offline" }, listOf(GameColor.entries[0], GameColor.entries[1]), true),
         )
         players.add(
             HumanPlayer(name = viewModel.store.readUser().name, colors = listOf(GameColor.entries[2], GameColor.entries[3]), iconIndex = 6),

@@ -4,7 +4,7 @@ import game.model.GameColor
 import game.model.GameStateFactory
 import game.model.PlayerKind
 import game.player.Player
-import game.slot.LocalSlot
+import game.slot.RemotePlayer
 import kotlinx.coroutines.CoroutineScope
 import ludo.players.HumanPlayer
 import ludo.ui.state.SettingUiState
@@ -26,7 +26,7 @@ internal class BuildRemotePlayers(
         // Here the opponent takes colours 2 and 3 and the user colours 0 and 1 and the first turn,
         // the reverse of BuildLocalPlayers.
         players.add(
-            LocalSlot(38, name.ifBlank { "Offline" }, listOf(GameColor.entries[2], GameColor.entries[3]), false),
+            RemotePlayer(38, name.ifBlank { "Offline" }, listOf(GameColor.entries[2], GameColor.entries[3]), false),
         )
         players.add(
             HumanPlayer(name = viewModel.store.readUser().name, isCurrentTurn = true, colors = listOf(GameColor.entries[0], GameColor.entries[1]), iconIndex = 6),

@@ -4,12 +4,12 @@ import game.model.GameColor
 import game.player.Player
 
 /** The seat of the other phone in a game over Bluetooth: its moves come as messages. */
-class LocalSlot(
+class RemotePlayer(
     iconIndex: Int,
     name: String,
     colors: List<GameColor>,
     isCurrentTurn: Boolean,
     win: Int = 0,
 ) : Player(name, colors, isCurrentTurn, win, iconIndex) {
-    override fun copy(isCurrentTurn: Boolean, win: Int) = LocalSlot(iconIndex, name, colors, isCurrentTurn, win)
+    override fun copy(isCurrentTurn: Boolean, win: Int) = RemotePlayer(iconIndex, name, colors, isCurrentTurn, win)
 }
