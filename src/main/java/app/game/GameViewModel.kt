@@ -4,12 +4,12 @@ import androidx.lifecycle.O_2
 import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.cards.withColor
-import app.color.PawnColor
+import app.color.DiceColor
 import app.dice.IconFactory
 import app.model.LogLudoData
 import app.settings2.SettingsStore
 import app.settings2.SettingsStoreImpl
-import app.util.PawnColors
+import app.util.DiceColors
 import game.GameEventRouter
 import game.SettingsFactory
 import game.model.ConnectionManager
@@ -175,10 +175,10 @@ internal class GameViewModel(
         val id = (store as SettingsStoreImpl).diceId.first() ?: ""
         color = (store as SettingsStoreImpl).boardId.first() ?: color
 
-        val bg = PawnColors.byId()[id]
+        val bg = DiceColors.byId()[id]
         // Falls back to this fixed color when the stored id is missing or does not map to a
-        // PawnColor.
-        val backgroundColor = (bg as? PawnColor) ?: PawnColor(4287137928L)
+        // DiceColor.
+        val backgroundColor = (bg as? DiceColor) ?: DiceColor(4287137928L)
 
         val dice = map.dice.map {
             Dice.copy(it, false, false, 0, backgroundColor.value, 2 or 4 or 16)

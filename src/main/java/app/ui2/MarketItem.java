@@ -4,8 +4,8 @@ import app.board.BoardScheme;
 import app.board.AbstractBoard;
 import app.board.BoardStyle;
 import app.board.UDice;
-import app.color.PawnColor;
-import app.util.PawnColors;
+import app.color.DiceColor;
+import app.util.DiceColors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class MarketItem {
         for (Map.Entry<String, AbstractBoard> board : BoardStyle.ALL.entrySet()) {
             items.add(new MarketItem(board.getKey(), board.getValue()));
         }
-        for (Map.Entry<String, PawnColor> dice : PawnColors.INSTANCE.byId().entrySet()) {
+        for (Map.Entry<String, DiceColor> dice : DiceColors.INSTANCE.byId().entrySet()) {
             items.add(new MarketItem(dice.getKey(), new UDice(dice.getValue().getValue())));
         }
         return items;

@@ -1,4 +1,4 @@
 package app.color
 
 /** A dice colour, as ARGB. */
-data class PawnColor(val value: Long)
+data class DiceColor(val value: Long)
