@@ -83,7 +83,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                 O4.I_2 screenThemeFlow = self.settings;
                 if (isSetting) {
                     List list = F4.l_2.D0(command, new String[]{","});
-                    IconFactory.requireMessage("setting is ".concat(command));
+                    IconFactory.log("setting is ".concat(command));
                     // Commands with fewer than four fields, or whose fields 2 or 3 are not ints,
                     // are dropped silently. This check is what lets the parseInt calls below run
                     // without throwing.
@@ -102,7 +102,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                     L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildLocalPlayers(firstName, self, numOfPlayers, currentTheme), 2);
                 } else if (F4.l_2.n0(command, "client_name")) {
                     List list = F4.l_2.D0(command, new String[]{","});
-                    IconFactory.requireMessage("client name is ".concat(command));
+                    IconFactory.log("client name is ".concat(command));
                     // Field 1 holds the player name. A command with no field after the keyword is
                     // ignored.
                     if (list.size() < 2) {
@@ -115,13 +115,13 @@ public final class GameEventRouter implements O4.FlowCollector {
                     L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildRemotePlayers(playerName, self, settings), 2);
                 } else if (F4.l_2.n0(command, "dice")) {
                     List list = F4.l_2.D0(command, new String[]{","});
-                    IconFactory.requireMessage("dice is ".concat(command));
+                    IconFactory.log("dice is ".concat(command));
                     // Dice commands have no length or number check here. The whole field list is
                     // handed to ParseDiceValues.
                     L4.z_2.q(ViewModelKt.getViewModelScope(self), null, null, new ParseDiceValues(self, list), 3);
                 } else if (F4.l_2.n0(command, "pawn")) {
                     List list = F4.l_2.D0(command, new String[]{","});
-                    IconFactory.requireMessage("pawn is ".concat(command));
+                    IconFactory.log("pawn is ".concat(command));
                     // Both the id and the flag must parse as ints, or the command is ignored.
                     if (list.size() < 3) {
                         return Z2.Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                     self.getEngine().movePawn(pawnId.intValue(), pawnFlag.intValue() == 1);
                 } else if (F4.l_2.n0(command, "counter")) {
                     List list = F4.l_2.D0(command, new String[]{","});
-                    IconFactory.requireMessage("counter is ".concat(command));
+                    IconFactory.log("counter is ".concat(command));
                     if (list.size() < 2) {
                         return Z2.Unit.INSTANCE;
                     }
@@ -148,7 +148,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                     self.getEngine().selectCounter(counterId.intValue());
                 } else {
                     // Unknown commands are only logged.
-                    IconFactory.requireMessage("else ".concat(command));
+                    IconFactory.log("else ".concat(command));
                 }
                 return Z2.Unit.INSTANCE;
             }
@@ -176,14 +176,14 @@ public final class GameEventRouter implements O4.FlowCollector {
             }
             default: {
                 GameState state = (GameState) obj;
-                IconFactory.requireMessage("state changed " + state);
+                IconFactory.log("state changed " + state);
                 LudoGameEngine self = (LudoGameEngine) this.target;
                 // The branch depends on the stored state's player kind, not on the emitted state.
                 // Every kind that does not map to case 1 is ignored.
                 PlayerKind playerKind = self.getState().playerKind;
                 switch (PlayerKindMappings.$SwitchMap$game$model$PlayerKind[playerKind.ordinal()]) {
                     case 1: {
-                        IconFactory.requireMessage("onGameStateChange " + state);
+                        IconFactory.log("onGameStateChange " + state);
                         // No automatic move is made until the game is both started and ready.
                         if (!(state.started && state.ready)) {
                             return Z2.Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 }
                             }
                             if (roller instanceof ComputerPlayer) {
-                                IconFactory.requireMessage("OnComputerRoll " + roller + " " + state);
+                                IconFactory.log("OnComputerRoll " + roller + " " + state);
                                 Object invoke = self.rollDice(null, evt);
                                 // The first check maps any finished result to Unit. After it,
                                 // invoke can only be the suspension marker or Unit.
@@ -266,7 +266,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             if (mover instanceof ComputerPlayer) {
-                                IconFactory.requireMessage("onComputerCounter " + mover + " " + state);
+                                IconFactory.log("onComputerCounter " + mover + " " + state);
                                 ComputerPlayer computerPlayer = (ComputerPlayer) mover;
                                 ArrayList enabled = new ArrayList();
                                 for (Object obj2 : enabledCounters) {
@@ -277,7 +277,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 // The first counter in this order that produces a hit wins, so the
                                 // comparator sets the priority among counters.
                                 List sorted = a3.CollectionsKt___CollectionsKt.sortedWith(enabled, new ComparatorSelector(2));
-                                IconFactory.requireMessage("enabled counter is " + sorted);
+                                IconFactory.log("enabled counter is " + sorted);
                                 // pickCounters returns pawns. Only those on the board supply the
                                 // target squares in isMyPawnArray.
                                 ArrayList myDice = computerPlayer.pickCounters(state);
@@ -361,7 +361,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                         findId = ((Counter) a3.CollectionsKt___CollectionsKt.first(sorted)).id;
                                     }
                                 }
-                                IconFactory.requireMessage("selected is counter id " + findId);
+                                IconFactory.log("selected is counter id " + findId);
                                 self.selectCounter(findId);
                             }
                             return Z2.Unit.INSTANCE;
@@ -508,14 +508,14 @@ public final class GameEventRouter implements O4.FlowCollector {
                                         risks.add(new Z2.Pair(pawn5, Float.valueOf(computerPlayer2.risk(pawn5, homePawns, distinctEnemies, state.board, firstDice2, secondDice))));
                                     }
                                     List safestFirst = a3.CollectionsKt___CollectionsKt.sortedWith(risks, new ComparatorSelector(4));
-                                    IconFactory.requireMessage("sorted by risk " + a3.CollectionsKt___CollectionsKt.V0(safestFirst, null, null, null, null, 31));
+                                    IconFactory.log("sorted by risk " + a3.CollectionsKt___CollectionsKt.V0(safestFirst, null, null, null, null, 31));
                                     // onboard holds at least one pawn, because hasAnyMovable was
                                     // true.
                                     Pawn selectedPawn = (Pawn) ((Z2.Pair) a3.CollectionsKt___CollectionsKt.first(safestFirst)).first;
                                     findId3 = selectedPawn.pawnId;
                                 }
                             }
-                            IconFactory.requireMessage("onComputerPawn " + mover2 + " " + findId3);
+                            IconFactory.log("onComputerPawn " + mover2 + " " + findId3);
                             self.movePawn(findId3, false);
                         }
                         return Z2.Unit.INSTANCE;

@@ -18,7 +18,7 @@ object IconFactory {
 
     /** Writes [message] to the debug log. */
     @JvmStatic
-    fun requireMessage(message: String) {
+    fun log(message: String) {
         Log.d("Ludo", message)
     }
 

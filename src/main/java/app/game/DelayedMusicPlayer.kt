@@ -19,7 +19,7 @@ internal class DelayedMusicPlayer(private val main: GameViewModel) {
             val playId = soundPool?.play(sound.soundIds[0], 1f, 1f, 2, -1, 1f)
             sound.musicStreamId = playId
 
-            IconFactory.requireMessage("Play music id $playId")
+            IconFactory.log("Play music id $playId")
 
             // Pause right away when music is switched off
             if (!sound.isMusicEnabled) {

@@ -274,7 +274,7 @@ internal class GameViewModel(
     fun sendMessage(message: String) {
         // Messages are dropped unless the game is played with another phone.
         if (state.value.gameType == PlayerKind.REMOTE) {
-            IconFactory.requireMessage("send string $message")
+            IconFactory.log("send string $message")
             L4.z_2.q(viewModelScope, ioDispatcher, null, SendMessageCoroutine(this, message, null), 2)
         }
     }

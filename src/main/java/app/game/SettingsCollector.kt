@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SettingsCollector(private val main: GameViewModel) : FlowCollector<Boolean> {
     override suspend fun emit(settingsSaved: Boolean) {
 
-        IconFactory.requireMessage("collected $settingsSaved");
+        IconFactory.log("collected $settingsSaved");
         // A false flag flags navigation back on a copy of the screen state and stops.
         if (!settingsSaved) {
             main._uiState.value = main.uiState.value.copy(

@@ -23,7 +23,7 @@ internal class StartComputerGame(private val model: GameViewModel) {
                                 size = model.settings.value.pawnNumber,
                                 playerName = logData.name
                         )
-        IconFactory.requireMessage("Loaded pawn " + gameState.players.joinToString { it.toString() })
+        IconFactory.log("Loaded pawn " + gameState.players.joinToString { it.toString() })
         val settings = SettingsMapper.toDefaults(model.settings.value)
         val logLudoData = model.store.readLog2()
         // Settings and log data are read before the game starts; the log is saved as the
