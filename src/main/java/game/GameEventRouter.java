@@ -78,9 +78,9 @@ public final class GameEventRouter implements O4.FlowCollector {
                 // The keyword checks run in this order, so a command that matches an earlier
                 // keyword never reaches a later branch.
                 boolean isSetting = F4.l_2.n0(command, "setting");
-                O4.I_2 settingFlow = self.uiState;
+                O4.I_2 uiStateFlow = self.uiState;
                 O4.Y_2 uiState = self._uiState;
-                O4.I_2 screenThemeFlow = self.settings;
+                O4.I_2 settingsFlow = self.settings;
                 if (isSetting) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.log("setting is ".concat(command));
@@ -91,15 +91,15 @@ public final class GameEventRouter implements O4.FlowCollector {
                         return Z2.Unit.INSTANCE;
                     }
                     String firstName = (String) list.get(1);
-                    // Field 1 is the name and field 2 the player count.
-                    int numOfPlayers = Integer.parseInt((String) list.get(2));
+                    // Field 1 is the name and field 2 the host's pawn count.
+                    int pawnNumber = Integer.parseInt((String) list.get(2));
                     Integer.parseInt((String) list.get(3));
-                    SettingUiState currentTheme = (SettingUiState) ((O4.Y_2) screenThemeFlow.g).getValue();
-                    GameUiState currentSettings = (GameUiState) ((O4.Y_2) settingFlow.g).getValue();
-                    uiState.m(null, GameUiState.copy(currentSettings, false, false, false, false, false, null, false, null, 251));
+                    SettingUiState settings = (SettingUiState) ((O4.Y_2) settingsFlow.g).getValue();
+                    GameUiState currentUi = (GameUiState) ((O4.Y_2) uiStateFlow.g).getValue();
+                    uiState.m(null, GameUiState.copy(currentUi, false, false, false, false, false, null, false, null, 251));
                     // Player setup runs as a coroutine in the view model's scope, so this returns
                     // before the players exist.
-                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildLocalPlayers(firstName, self, numOfPlayers, currentTheme), 2);
+                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildLocalPlayers(firstName, self, pawnNumber, settings), 2);
                 } else if (F4.l_2.n0(command, "client_name")) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.log("client name is ".concat(command));
@@ -109,9 +109,9 @@ public final class GameEventRouter implements O4.FlowCollector {
                         return Z2.Unit.INSTANCE;
                     }
                     String playerName = (String) list.get(1);
-                    SettingUiState settings = (SettingUiState) ((O4.Y_2) screenThemeFlow.g).getValue();
-                    GameUiState uiSettings = (GameUiState) ((O4.Y_2) settingFlow.g).getValue();
-                    uiState.m(null, GameUiState.copy(uiSettings, false, false, false, false, false, null, false, null, 251));
+                    SettingUiState settings = (SettingUiState) ((O4.Y_2) settingsFlow.g).getValue();
+                    GameUiState currentUi = (GameUiState) ((O4.Y_2) uiStateFlow.g).getValue();
+                    uiState.m(null, GameUiState.copy(currentUi, false, false, false, false, false, null, false, null, 251));
                     L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildRemotePlayers(playerName, self, settings), 2);
                 } else if (F4.l_2.n0(command, "dice")) {
                     List list = F4.l_2.D0(command, new String[]{","});
