@@ -18,8 +18,8 @@ public final class EventLambda implements Function1 {
     public final Object invoke(Object o) {
         int i = kind;
         LogLudoData event = (LogLudoData) o;
-        // Kind 0 launches SendRequest and every other kind RequestRunner. Both receive the same
-        // view model and event.
+        // Kind 0 launches SaveTournamentLog and every other kind SaveComputerGameLog. Both receive the
+        // same view model and event.
         switch (i) {
             case 0:
                 GameViewModel gameViewModel = viewModel;
@@ -29,7 +29,7 @@ public final class EventLambda implements Function1 {
                         androidx.lifecycle.S_2.i(gameViewModel),
                         null,
                         null,
-                        new app.game.SendRequest(gameViewModel, event),
+                        new app.game.SaveTournamentLog(gameViewModel, event),
                         3);
                 return Unit.INSTANCE;
             default:
@@ -38,7 +38,7 @@ public final class EventLambda implements Function1 {
                         androidx.lifecycle.S_2.i(gameViewModel2),
                         null,
                         null,
-                        new app.game.RequestRunner(gameViewModel2, event),
+                        new app.game.SaveComputerGameLog(gameViewModel2, event),
                         3);
                 return Unit.INSTANCE;
         }

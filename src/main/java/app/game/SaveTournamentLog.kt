@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores [request] as the last game log in the settings store.
  */
-internal class SendRequest(
+internal class SaveTournamentLog(
     private val viewModel: GameViewModel,
     private val request: LogLudoData,
 ) : suspend (CoroutineScope) -> Unit {
