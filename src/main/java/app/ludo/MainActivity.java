@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.buttons.BannerPlaceholderKt;
 import app.data.NavigateBack;
 import app.game.GameActionReference;
-import app.game.IconFactory;
+import app.game.MarketScreen;
 import app.model.ScreenLayout;
 import app.model.ThemeBrand;
 import app.navigation.Destinations;
@@ -61,7 +61,7 @@ public final class MainActivity extends ComponentActivity {
         destinations.put(market.Market.INSTANCE, new n3.p_2() {
             @Override
             public Object m(Object c, Object changed) {
-                IconFactory.DiceShelfContent(e0.n_2.a, null, null, banner, menu, pop, (S.p_2) c, 0);
+                MarketScreen.DiceShelfContent(e0.n_2.a, null, null, banner, menu, pop, (S.p_2) c, 0);
                 return Z2.A_2.a;
             }
         });

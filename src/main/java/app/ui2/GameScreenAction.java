@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.NavigateBack;
-import app.game.IconFactory;
+import app.game.MarketScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import p.T_2;
 
 /**
- * Function2 that forwards every stored field unchanged to IconFactory.DiceShelfContent, along with
+ * Function2 that forwards every stored field unchanged to MarketScreen.DiceShelfContent, along with
  * the composer passed to invoke and a value derived from flags.
  */
 public final class GameScreenAction implements Function2 {
@@ -52,7 +52,7 @@ public final class GameScreenAction implements Function2 {
     // The low bit is always set before the value is passed on, whatever flags already holds.
     int changed = S.q_2.W(this.flags | 1);
 
-    IconFactory.DiceShelfContent(
+    MarketScreen.DiceShelfContent(
         modifier, labels, navigator, onAction, viewModel, repository, composer, changed);
     return Unit.INSTANCE;
   }

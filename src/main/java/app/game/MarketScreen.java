@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 // The Market destination: a card for each board style and dice colour the store can keep as the
 // user's choice, with a select button on those not chosen; a back button, and the banner slot
 // (a composable taking a Modifier) at the bottom.
-public final class IconFactory {
-    private IconFactory() {
+public final class MarketScreen {
+    private MarketScreen() {
     }
 
     public static void DiceShelfContent(e0.q_2 modifier, p.T_2 sharedScope, p.h visibilityScope, Function3 banner,
