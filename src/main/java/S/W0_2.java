@@ -19,7 +19,7 @@ public final class W0_2 {
     }
 
     /** The devices to play with: a tap on one asks onDeviceClick with its index; cancel closes. */
-    public static void a(boolean open, I4.b_2 devices, n3.l_2 onDeviceClick, n3.a_2 onCancel, p_2 composer, int changed) {
+    public static void DevicesDialog(boolean open, I4.b_2 devices, n3.l_2 onDeviceClick, n3.a_2 onCancel, p_2 composer, int changed) {
         a0.a_2 body = a0.f_2.b(-1183622581, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             p_2 inner = (p_2) c;
             DialogUiKt.DialogUi(androidx.compose.foundation.layout.d_2.c(e0.n_2.a, 400), new ResourceSupplier(0),
@@ -39,7 +39,7 @@ public final class W0_2 {
      * The game-over dialog: the players by rank and whether the user won; home (navigateBack) or
      * play again (onRestart). onDismiss and onCancel are the dialog's inert actions.
      */
-    public static void c(boolean open, I4.b_2 players, n3.a_2 onRestart, NavigateBack navigateBack, n3.a_2 onDismiss,
+    public static void GameOverDialog(boolean open, I4.b_2 players, n3.a_2 onRestart, NavigateBack navigateBack, n3.a_2 onDismiss,
             n3.a_2 onCancel, p_2 composer, int changed) {
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null,
                 composer.real, 0, 1);
@@ -68,7 +68,7 @@ public final class W0_2 {
      * The start dialog: the game modes (against the computer, a tournament, Multiplay while
      * multiplay is true, a friend); back leaves the screen.
      */
-    public static void d(boolean open, boolean multiplay, NavigateBack back, n3.a_2 onYouAndComputer,
+    public static void StartGameDialog(boolean open, boolean multiplay, NavigateBack back, n3.a_2 onYouAndComputer,
             n3.a_2 onTournament, n3.a_2 onFriend, n3.a_2 onMultiplay, p_2 composer, int changed) {
         a0.a_2 body = a0.f_2.b(-1183585093,
                 new AnimatedFadeContent(back, onYouAndComputer, onTournament, multiplay, onMultiplay, onFriend), composer);
@@ -76,7 +76,7 @@ public final class W0_2 {
     }
 
     /** Waiting for the other phone, or connected to it; onCancel stops waiting. */
-    public static void e(boolean open, boolean connected, n3.Function0 onCancel, n3.Function0 onDismiss, p_2 composer,
+    public static void WaitingDialog(boolean open, boolean connected, n3.Function0 onCancel, n3.Function0 onDismiss, p_2 composer,
             int changed) {
         String label = W2.c_2.W((i5.y_2) (connected ? Strings.clientConnected : Strings.waitingForClient).getValue(),
                 composer, 0);
@@ -85,7 +85,7 @@ public final class W0_2 {
     }
 
     /** The wireless options (Wi-Fi and location rows unless hidden); onDismiss closes it. */
-    public static void f(boolean open, boolean hideWifi, boolean hideGps, n3.Function0 onDismiss, p_2 composer,
+    public static void WirelessOptionsDialog(boolean open, boolean hideWifi, boolean hideGps, n3.Function0 onDismiss, p_2 composer,
             int changed) {
         a0.a_2 body = a0.f_2.b(-1183566012, new AnimatedWirelessOptions(onDismiss, hideWifi, hideGps), composer);
         androidx.compose.animation.a_2.b(open, null, null, null, null, body, composer, 0);

@@ -4,7 +4,7 @@ import scope.DiceComposables;
 import ludo.ui.state.CounterUiState;
 
 public final class DieLambda implements n3.p_2 {
-   // 0 draws a single die, 1 forwards the dice list to S.W0_2.a
+   // 0 draws a single die, 1 forwards the dice list to S.W0_2.DevicesDialog
    public final int variant;
    /**
     * The fields are typed loosely because the two constructors store different things. $modifier
@@ -47,7 +47,7 @@ public final class DieLambda implements n3.p_2 {
          default: {
             S.p_2 composer = (S.p_2)composerArg;
             // The second constructor's callback travels in $die and its dice list in $modifier.
-            S.W0_2.a(this.$enabled, (I4.b_2)this.$modifier, this.$onSelect, (n3.a_2)this.$die, composer, S.q_2.W(this.$$changed | 1));
+            S.W0_2.DevicesDialog(this.$enabled, (I4.b_2)this.$modifier, this.$onSelect, (n3.a_2)this.$die, composer, S.q_2.W(this.$$changed | 1));
             return Z2.A_2.a;
          }
       }

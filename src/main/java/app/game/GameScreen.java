@@ -179,7 +179,7 @@ public final class GameScreen implements Function3 {
             }
             Function0 onStart = (Function0) startGameValue;
             $composer.p(false);
-            S.W0_2.d(isStartDialogOpen, isDialogShown, this.scope, onYouAndComputer, onTournament, onFriend, onStart, $composer, 1572864);
+            S.W0_2.StartGameDialog(isStartDialogOpen, isDialogShown, this.scope, onYouAndComputer, onTournament, onFriend, onStart, $composer, 1572864);
             boolean isRestartDialogOpen = ((GameUiState) this.$uiState.getValue()).isRestartDialogOpen;
             $composer.Q(-906165189);
             boolean restartChanged = $composer.h(this.$viewModel);
@@ -218,7 +218,7 @@ public final class GameScreen implements Function3 {
             }
             Function0 onRestartCancel = (Function0) restartCancelValue;
             $composer.p(false);
-            S.W0_2.c(isRestartDialogOpen, players, onRestart, this.scope, onRestartDismiss, onRestartCancel, $composer, 1769472);
+            S.W0_2.GameOverDialog(isRestartDialogOpen, players, onRestart, this.scope, onRestartDismiss, onRestartCancel, $composer, 1769472);
             boolean isWaitingDialogOpen = ((GameUiState) this.$uiState.getValue()).isWaitingDialogOpen;
             boolean connected = ((GameUiState) this.$uiState.getValue()).connected;
             $composer.Q(-906142620);
@@ -243,7 +243,7 @@ public final class GameScreen implements Function3 {
             }
             Function0 onWaitingDismiss = (Function0) waitingDismissValue;
             $composer.p(false);
-            S.W0_2.e(isWaitingDialogOpen, connected, onCancelWaiting, onWaitingDismiss, $composer, 3072);
+            S.W0_2.WaitingDialog(isWaitingDialogOpen, connected, onCancelWaiting, onWaitingDismiss, $composer, 3072);
             // These three flags come from the screen's own states, not from GameUiState.
             boolean isWaiting = ((Boolean) this.isWaitingState.getValue()).booleanValue();
             boolean isDeviceDialogOpenFlag = ((Boolean) this.isDeviceDialogOpenState.getValue()).booleanValue();
@@ -258,7 +258,7 @@ public final class GameScreen implements Function3 {
             }
             Function0 onShare = (Function0) shareValue;
             $composer.p(false);
-            S.W0_2.f(isWaiting, isDeviceDialogOpenFlag, isRestart, onShare, $composer, 3072);
+            S.W0_2.WirelessOptionsDialog(isWaiting, isDeviceDialogOpenFlag, isRestart, onShare, $composer, 3072);
             boolean isDeviceDialogOpen = ((GameUiState) this.$uiState.getValue()).isDeviceDialogOpen;
             I4.b_2 listOfDevice = ((GameUiState) this.$uiState.getValue()).listOfDevice;
             $composer.Q(-906127009);
@@ -284,7 +284,7 @@ public final class GameScreen implements Function3 {
             }
             KFunction deviceCancelFunction = (KFunction) deviceCancelValue;
             $composer.p(false);
-            S.W0_2.a(isDeviceDialogOpen, listOfDevice, onDeviceClick, (Function0) deviceCancelFunction, $composer, 0);
+            S.W0_2.DevicesDialog(isDeviceDialogOpen, listOfDevice, onDeviceClick, (Function0) deviceCancelFunction, $composer, 0);
         } else {
             // Skipped pass: no state is read and no dialog is emitted.
             $composer.L();
