@@ -11,49 +11,49 @@ import p.T_2;
 
 /**
  * Function2 that forwards every stored field unchanged to MarketScreen.DiceShelfContent, along with
- * the composer passed to invoke and a value derived from flags.
+ * the composer passed to invoke and a value derived from changed.
  */
 public final class GameScreenAction implements Function2 {
   public final e0.q_2 modifier;
 
-  public final T_2 labels;
+  public final T_2 sharedScope;
 
-  public final p.h navigator;
+  public final p.h visibilityScope;
 
-  public final Function3 onAction;
+  public final Function3 banner;
 
   public final MenuViewModel viewModel;
 
-  public final NavigateBack repository;
+  public final NavigateBack onBack;
 
-  public final int flags;
+  public final int changed;
 
   public GameScreenAction(
       e0.q_2 modifier,
-      T_2 labels,
-      p.h navigator,
-      Function3 onAction,
+      T_2 sharedScope,
+      p.h visibilityScope,
+      Function3 banner,
       MenuViewModel viewModel,
-      NavigateBack repository,
-      int flags) {
+      NavigateBack onBack,
+      int changed) {
     this.modifier = modifier;
-    this.labels = labels;
-    this.navigator = navigator;
-    this.onAction = onAction;
+    this.sharedScope = sharedScope;
+    this.visibilityScope = visibilityScope;
+    this.banner = banner;
     this.viewModel = viewModel;
-    this.repository = repository;
-    this.flags = flags;
+    this.onBack = onBack;
+    this.changed = changed;
   }
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     S.p_2 composer = (S.p_2) composerArg;
     ((Integer) changedArg).getClass();
-    // The low bit is always set before the value is passed on, whatever flags already holds.
-    int changed = S.q_2.W(this.flags | 1);
+    // The low bit is always set before the value is passed on, whatever changed already holds.
+    int changed = S.q_2.W(this.changed | 1);
 
     MarketScreen.DiceShelfContent(
-        modifier, labels, navigator, onAction, viewModel, repository, composer, changed);
+        modifier, sharedScope, visibilityScope, banner, viewModel, onBack, composer, changed);
     return Unit.INSTANCE;
   }
 }
