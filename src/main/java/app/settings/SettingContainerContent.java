@@ -61,12 +61,12 @@ public final class SettingContainerContent implements Function3 {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingContainer");
                 // Skipping happens only when the flags have 0x10 set and 0x01 clear and the
                 // composer allows it. Otherwise the rows are emitted again with the current item
                 // and onChange.
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SettingUiState item = this.item;
@@ -82,9 +82,9 @@ public final class SettingContainerContent implements Function3 {
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
-                int intValue2 = ((Number) flagsArg).intValue();
+                int changed2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingContainer");
-                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     SettingUiState item2 = this.item;
@@ -96,9 +96,9 @@ public final class SettingContainerContent implements Function3 {
             case 2:
                 ColumnScope columnScope3 = (ColumnScope) scopeArg;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
-                int intValue3 = ((Number) flagsArg).intValue();
+                int changed3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingContainer");
-                if ((intValue3 & 0x11) == 16 && composer3.getSkipping()) {
+                if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     SettingUiState item3 = this.item;
@@ -114,9 +114,9 @@ public final class SettingContainerContent implements Function3 {
             default:
                 ColumnScope columnScope4 = (ColumnScope) scopeArg;
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
-                int intValue4 = ((Number) flagsArg).intValue();
+                int changed4 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$DialogUi");
-                if ((intValue4 & 0x11) == 16 && composer4.getSkipping()) {
+                if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The column scrolls vertically, using a scroll state that is remembered
