@@ -32,15 +32,15 @@ public final class SettingsViewModel extends X_2 {
         // This cast requires the store to be a SettingsStoreImpl; any other SettingsStore
         // implementation throws ClassCastException here.
         Flow source = ((SettingsStoreImpl) store).flow;
-        RepositoryFlow flow = new RepositoryFlow(source, 3);
-        FlowAdapter flowOf = new FlowAdapter(flow, 2);
+        RepositoryFlow settings = new RepositoryFlow(source, 3);
+        FlowAdapter uiStates = new FlowAdapter(settings, 2);
         CloseableScope scope = S_2.i(this);
         // Upstream collection keeps running for 1000 ms after the last subscriber leaves, so a
         // short gap does not restart it.
         SharingStarted started = SharingStartedFactory.whileSubscribed(1000L, 2);
         // The defaults give state a value before the store emits anything.
         Object initialValue = SettingUiStatesKt.toSettingUiState(Settings.DEFAULT);
-        this.state = FlowOperators.stateIn(flowOf, scope, started, initialValue);
+        this.state = FlowOperators.stateIn(uiStates, scope, started, initialValue);
     }
 
     // A settings row's change: the store saves it, and state follows from the store.
