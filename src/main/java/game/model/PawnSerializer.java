@@ -104,7 +104,6 @@ public final class PawnSerializer implements F_2 {
         Pawn self = (Pawn) object;
         W4.h descriptor = PawnSerializer.descriptor;
         Q2.c_2 output = encoder.i(descriptor);
-        PawnCompanion companion = Pawn.Companion;
 
         // A field is written only when n0 reports true or the value differs from the default Pawn
         // restores on decode. Changing a default here without changing Pawn alters values after a
