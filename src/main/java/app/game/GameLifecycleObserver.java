@@ -13,31 +13,31 @@ import S.MutableState;
  * Pauses and resumes the sound stream and sets the eighth GameState argument of the engine.
  */
 public final class GameLifecycleObserver implements f_2 {
-    public final Function0 audioInit;
+    public final Function0 checkRadios;
     public final GameViewModel viewModel;
-    public final MutableState isMusicEnabled;
-    public final MutableState isSfxEnabled;
-    public final MutableState isResumePending;
+    public final MutableState radioOn;
+    public final MutableState locationOn;
+    public final MutableState wirelessVisible;
 
-    public GameLifecycleObserver(Function0 audioInit, GameViewModel viewModel, MutableState isMusicEnabled, MutableState isSfxEnabled, MutableState isResumePending) {
-        this.audioInit = audioInit;
+    public GameLifecycleObserver(Function0 checkRadios, GameViewModel viewModel, MutableState radioOn, MutableState locationOn, MutableState wirelessVisible) {
+        this.checkRadios = checkRadios;
         this.viewModel = viewModel;
-        this.isMusicEnabled = isMusicEnabled;
-        this.isSfxEnabled = isSfxEnabled;
-        this.isResumePending = isResumePending;
+        this.radioOn = radioOn;
+        this.locationOn = locationOn;
+        this.wirelessVisible = wirelessVisible;
     }
 
     @Override
     public final void a(x_2 owner) {
         System.out.println("On Resume");
-        // audioInit runs on every resume, before any flag is read.
-        this.audioInit.b();
-        boolean isMusicEnabled = ((Boolean) this.isMusicEnabled.getValue()).booleanValue();
+        // checkRadios runs on every resume, before any flag is read.
+        this.checkRadios.b();
+        boolean radioOn = ((Boolean) this.radioOn.getValue()).booleanValue();
         GameViewModel gameViewModel = this.viewModel;
         // This runs only while the screen's three flags (GameUi: Bluetooth on, location on, the
         // wireless dialog open) are all true. Clearing the last first makes it fire once.
-        if (isMusicEnabled && ((Boolean) this.isSfxEnabled.getValue()).booleanValue() && ((Boolean) this.isResumePending.getValue()).booleanValue()) {
-            this.isResumePending.setValue(Boolean.FALSE);
+        if (radioOn && ((Boolean) this.locationOn.getValue()).booleanValue() && ((Boolean) this.wirelessVisible.getValue()).booleanValue()) {
+            this.wirelessVisible.setValue(Boolean.FALSE);
             // Mask 246 is 0b11110110, so only bits 1 and 8 are clear. The start dialog is closed,
             // the device dialog is opened, and every other field is kept.
             GameUiState gameUiStateCopy = GameUiState.copy((GameUiState) ((StateFlowImpl) gameViewModel.uiState.g).getValue(), false, false, false, true, false, null, false, null, 246);
