@@ -14,7 +14,7 @@ import ludo.ui.state.DiceUiState
 object IconFactory {
     /** The screen's state of [counter]. */
     @JvmStatic
-    fun createIcon(counter: Counter) = CounterUiState(counter.id, counter.number, counter.isEnable)
+    fun counterUiState(counter: Counter) = CounterUiState(counter.id, counter.number, counter.isEnable)
 
     /** Writes [message] to the debug log. */
     @JvmStatic
@@ -24,7 +24,7 @@ object IconFactory {
 
     /** kotlinx.serialization's KSerializer.nullable, which R8 put in with the app's members. */
     @JvmStatic
-    fun wrapIfUnsupported(serializer: kotlinx.serialization.KSerializer<*>) = R3.x_2.G(serializer)
+    fun nullable(serializer: kotlinx.serialization.KSerializer<*>) = R3.x_2.G(serializer)
 
     /** constraintlayout's VerticalAnchorable.linkTo, which R8 put in with the app's members. */
     @JvmStatic

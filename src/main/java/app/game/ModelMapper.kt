@@ -85,7 +85,7 @@ internal class ModelMapper(
         }.toImmutableList()
 
         val counters = game.counters.map { counter ->
-            IconFactory.createIcon(counter)
+            IconFactory.counterUiState(counter)
         }.toImmutableList()
 
         // A null drawer stays null in the state rather than becoming an empty list.

@@ -184,8 +184,8 @@ public final class ActionDispatcher implements Function1 {
                 }
                 if (serializer2 != null) {
                     // This is the same lookup as variant 15, except that a found serializer is
-                    // passed through wrapIfUnsupported; null stays null.
-                    return IconFactory.wrapIfUnsupported(serializer2);
+                    // passed through nullable; null stays null.
+                    return IconFactory.nullable(serializer2);
                 }
                 return null;
             case 17:
