@@ -31,20 +31,20 @@ public final class SoundPlaybackUpdate extends SuspendLambda implements Function
     public final Continuation p(Continuation continuation, Object obj) {
         // A new instance for every emission keeps each value apart from other calls that are still
         // in flight.
-        SoundPlaybackUpdate emitAll = new SoundPlaybackUpdate(this.owner, continuation);
-        emitAll.values = obj;
-        return emitAll;
+        SoundPlaybackUpdate update = new SoundPlaybackUpdate(this.owner, continuation);
+        update.values = obj;
+        return update;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         q3.a_2.c0(obj);
-        Z2.k_2 emitAll = (Z2.k_2) this.values;
+        Z2.k_2 flags = (Z2.k_2) this.values;
         GameViewModel soundHost = this.owner;
-        ((SoundSettings) soundHost.soundSettings).enabled = ((Boolean) emitAll.h).booleanValue();
+        ((SoundSettings) soundHost.soundSettings).enabled = ((Boolean) flags.h).booleanValue();
         // soundSettings must hold a SoundSettings, or this cast throws ClassCastException.
         SoundSettings settings = (SoundSettings) soundHost.soundSettings;
-        settings.isMusicEnabled = ((Boolean) emitAll.g).booleanValue();
+        settings.isMusicEnabled = ((Boolean) flags.g).booleanValue();
         // Resume or pause the current stream to match the new music flag
         if (settings.isMusicEnabled) {
             Number streamId = settings.musicStreamId;
