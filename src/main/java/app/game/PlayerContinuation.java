@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SettingsCollector.onCollected. result holds the value delivered on resume,
+ * Suspension state for SettingsCollector.emit. result holds the value delivered on resume,
  * and input is kept for the resumed call.
  */
 public final class PlayerContinuation extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class PlayerContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark this call as a resumption
         this.state |= Integer.MIN_VALUE;
-        // Resumes by calling onCollected with false. The sign bit set in state marks the call as a
+        // Resumes by calling emit with false. The sign bit set in state marks the call as a
         // resumption.
         return this.owner.emit(false, this);
     }

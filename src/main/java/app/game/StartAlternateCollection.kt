@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.buffer
 
 internal class StartAlternateCollection(private val main: GameViewModel) {
     /**
-     * buffer(2) queues incoming strings while ViewModelCollector is still handling one.
+     * buffer(2) queues incoming strings while GameEventRouter is still handling one.
      */
     suspend fun run() {
         // Non-blank values only
