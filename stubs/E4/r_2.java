@@ -17,7 +17,7 @@ public final class r_2 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object builder) {
         ClassSerialDescriptorBuilder descriptor = (ClassSerialDescriptorBuilder) builder;
         List none = kotlin.collections.CollectionsKt.emptyList();
-        descriptor.element("type", plugin.StringSerializer.descriptor, none, false);
+        descriptor.element("type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(), none, false);
         String name = "kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + '>';
         SerialDescriptor value = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 name, descriptors.SerialKinds.CONTEXTUAL, new SerialDescriptor[0], it -> kotlin.Unit.INSTANCE);

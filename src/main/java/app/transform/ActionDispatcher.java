@@ -2,7 +2,7 @@ package app.transform;
 
 import navigation.NavOptionsScope;
 
-import plugin.Platform;
+import kotlinx.serialization.internal.PlatformKt;
 
 import core.Unit;
 import kotlin.Pair;
@@ -37,7 +37,7 @@ import utils.ComposeUtils;
 import descriptors.DescriptorBuilder;
 
 import json.DeferredDescriptor;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsonwriter.StringOps;
 
@@ -172,14 +172,14 @@ public final class ActionDispatcher implements Function1 {
                 // If no serializer is found and the class is an interface, a polymorphic one is
                 // created for it. Any other class without a serializer yields null.
                 KSerializer serializer = ComposeUtils.serializerOrNull((KClass) obj);
-                if (serializer == null && Platform.isInterface((KClass) obj)) {
+                if (serializer == null && PlatformKt.isInterface((KClass) obj)) {
                     serializer = new PolymorphicSerializer((KClass) obj);
                 }
                 return serializer;
             case 16:
                 Intrinsics.checkNotNullParameter((KClass) obj, "it");
                 KSerializer serializer2 = ComposeUtils.serializerOrNull((KClass) obj);
-                if (serializer2 == null && Platform.isInterface((KClass) obj)) {
+                if (serializer2 == null && PlatformKt.isInterface((KClass) obj)) {
                     serializer2 = new PolymorphicSerializer((KClass) obj);
                 }
                 if (serializer2 != null) {

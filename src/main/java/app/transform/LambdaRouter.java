@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 import plugin.GeneratedDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import plugin.TripleSerializer;
 
 import core.Unit;
@@ -73,7 +73,7 @@ public final class LambdaRouter implements Function1 {
             case 1:
                 DescriptorBuilder descriptor = (DescriptorBuilder) input;
                 Intrinsics.checkNotNullParameter(descriptor, "$this$buildSerialDescriptor");
-                DescriptorBuilder.element(descriptor, "type", StringSerializer.descriptor);
+                DescriptorBuilder.element(descriptor, "type", StringSerializer.INSTANCE.getDescriptor());
                 // The "value" element is contextual, and its serial name embeds the base class's
                 // simple name. For example, base class Shape gives
                 // "kotlinx.serialization.Polymorphic<Shape>".
