@@ -1,5 +1,5 @@
 package functions;
 
 // kotlin.jvm.functions.Function3 under a fifth name.
-public interface SettingContainerBuilder extends n3.SettingContainerBuilder, lang.SettingContainer {
+public interface SettingContainerBuilder extends n3.SettingContainerBuilder {
 }

@@ -4,7 +4,7 @@ import app.dice.IconFactory;
 import functions.Function0;
 import functions.Function2;
 import functions.SettingContainerBuilder;
-import lang.SettingContainer;
+import kotlin.Function;
 import lang.Unit;
 import modifier.Modifier2;
 import runtime.Composables;
@@ -18,7 +18,7 @@ public final class CarBoardSwitchLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Function0 stateProvider;
-    public final SettingContainer secondArg;
+    public final Function secondArg;
     public final int changedFlags;
 
     public CarBoardSwitchLambda(Modifier2 modifier, Function0 stateProvider, SettingContainerBuilder content, int changedFlags) {

@@ -1,5 +1,0 @@
-package lang;
-
-// kotlin.Function under a second name.
-public interface SettingContainer extends Z2.e_2 {
-}
