@@ -1,6 +1,6 @@
 package app.ui;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sixteen ColorFamily values, four per color. equals, hashCode and toString all cover every field.
@@ -67,52 +67,52 @@ public final class ExtendedColorScheme {
         }
         ExtendedColorScheme extendedColorScheme = (ExtendedColorScheme) obj;
         // The comparison stops at the first family that differs.
-        if (!Equality.areEqual(this.red1, extendedColorScheme.red1)) {
+        if (!Intrinsics.areEqual(this.red1, extendedColorScheme.red1)) {
             return false;
         }
-        if (!Equality.areEqual(this.red2, extendedColorScheme.red2)) {
+        if (!Intrinsics.areEqual(this.red2, extendedColorScheme.red2)) {
             return false;
         }
-        if (!Equality.areEqual(this.green1, extendedColorScheme.green1)) {
+        if (!Intrinsics.areEqual(this.green1, extendedColorScheme.green1)) {
             return false;
         }
-        if (!Equality.areEqual(this.green2, extendedColorScheme.green2)) {
+        if (!Intrinsics.areEqual(this.green2, extendedColorScheme.green2)) {
             return false;
         }
-        if (!Equality.areEqual(this.blue1, extendedColorScheme.blue1)) {
+        if (!Intrinsics.areEqual(this.blue1, extendedColorScheme.blue1)) {
             return false;
         }
-        if (!Equality.areEqual(this.blue2, extendedColorScheme.blue2)) {
+        if (!Intrinsics.areEqual(this.blue2, extendedColorScheme.blue2)) {
             return false;
         }
-        if (!Equality.areEqual(this.yellow1, extendedColorScheme.yellow1)) {
+        if (!Intrinsics.areEqual(this.yellow1, extendedColorScheme.yellow1)) {
             return false;
         }
-        if (!Equality.areEqual(this.yellow2, extendedColorScheme.yellow2)) {
+        if (!Intrinsics.areEqual(this.yellow2, extendedColorScheme.yellow2)) {
             return false;
         }
-        if (!Equality.areEqual(this.red3, extendedColorScheme.red3)) {
+        if (!Intrinsics.areEqual(this.red3, extendedColorScheme.red3)) {
             return false;
         }
-        if (!Equality.areEqual(this.red4, extendedColorScheme.red4)) {
+        if (!Intrinsics.areEqual(this.red4, extendedColorScheme.red4)) {
             return false;
         }
-        if (!Equality.areEqual(this.green3, extendedColorScheme.green3)) {
+        if (!Intrinsics.areEqual(this.green3, extendedColorScheme.green3)) {
             return false;
         }
-        if (!Equality.areEqual(this.green4, extendedColorScheme.green4)) {
+        if (!Intrinsics.areEqual(this.green4, extendedColorScheme.green4)) {
             return false;
         }
-        if (!Equality.areEqual(this.blue3, extendedColorScheme.blue3)) {
+        if (!Intrinsics.areEqual(this.blue3, extendedColorScheme.blue3)) {
             return false;
         }
-        if (!Equality.areEqual(this.blue4, extendedColorScheme.blue4)) {
+        if (!Intrinsics.areEqual(this.blue4, extendedColorScheme.blue4)) {
             return false;
         }
-        if (!Equality.areEqual(this.yellow3, extendedColorScheme.yellow3)) {
+        if (!Intrinsics.areEqual(this.yellow3, extendedColorScheme.yellow3)) {
             return false;
         }
-        if (!Equality.areEqual(this.yellow4, extendedColorScheme.yellow4)) {
+        if (!Intrinsics.areEqual(this.yellow4, extendedColorScheme.yellow4)) {
             return false;
         }
         return true;
