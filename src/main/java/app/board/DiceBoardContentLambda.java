@@ -6,10 +6,10 @@ public final class DiceBoardContentLambda implements n3.p_2 {
    // 0 draws the horizontal board, anything else the vertical one
    public final int variant;
    public final e0.q_2 $modifier;
-   public final n3.a_2 $rollsLeft;
-   public final n3.a_2 $noRolls;
-   public final n3.l_2 $turnKey;
-   public final float $radius;
+   public final n3.a_2 $counters;
+   public final n3.a_2 $isHuman;
+   public final n3.l_2 $onSelect;
+   public final float $size;
    public final int $$changed;
    public final int $$default;
 
@@ -17,13 +17,13 @@ public final class DiceBoardContentLambda implements n3.p_2 {
     * Captures every argument of the board call so the composer can run it again with the same
     * values.
     */
-   public DiceBoardContentLambda(e0.q_2 modifier, n3.a_2 rollsLeft, n3.a_2 noRolls, n3.l_2 turnKey, float radius, int changed, int defaults, int variant) {
+   public DiceBoardContentLambda(e0.q_2 modifier, n3.a_2 counters, n3.a_2 isHuman, n3.l_2 onSelect, float size, int changed, int defaults, int variant) {
       this.variant = variant;
       this.$modifier = modifier;
-      this.$rollsLeft = rollsLeft;
-      this.$noRolls = noRolls;
-      this.$turnKey = turnKey;
-      this.$radius = radius;
+      this.$counters = counters;
+      this.$isHuman = isHuman;
+      this.$onSelect = onSelect;
+      this.$size = size;
       this.$$changed = changed;
       this.$$default = defaults;
    }
@@ -35,12 +35,12 @@ public final class DiceBoardContentLambda implements n3.p_2 {
             S.p_2 composer = (S.p_2)composerArg;
             // The changed flags get bit 1 ORed in before S.q_2.W, and $$default passes unchanged.
             // Both variants receive identical arguments and differ only in the board drawn.
-            DiceComposables.HorizontalDiceBoard(this.$modifier, this.$rollsLeft, this.$noRolls, this.$turnKey, this.$radius, composer, S.q_2.W(this.$$changed | 1), this.$$default);
+            DiceComposables.HorizontalDiceBoard(this.$modifier, this.$counters, this.$isHuman, this.$onSelect, this.$size, composer, S.q_2.W(this.$$changed | 1), this.$$default);
             return Z2.A_2.a;
          }
          default: {
             S.p_2 composer = (S.p_2)composerArg;
-            DiceComposables.VerticalDiceBoard(this.$modifier, this.$rollsLeft, this.$noRolls, this.$turnKey, this.$radius, composer, S.q_2.W(this.$$changed | 1), this.$$default);
+            DiceComposables.VerticalDiceBoard(this.$modifier, this.$counters, this.$isHuman, this.$onSelect, this.$size, composer, S.q_2.W(this.$$changed | 1), this.$$default);
             return Z2.A_2.a;
          }
       }
