@@ -13,18 +13,18 @@ import ludo.ui.state.PawnUiState;
  */
 public final class CarBoardContentLambda implements Function2 {
     public final Modifier2 modifier;
-    public final PawnUiState boardState;
-    public final boolean isSelected;
-    public final Function2 leadingContent;
-    public final Function2 trailingContent;
+    public final PawnUiState pawn;
+    public final boolean enabled;
+    public final Function2 onPawn;
+    public final Function2 position;
     public final int changedFlags;
 
-    public CarBoardContentLambda(Modifier2 modifier, PawnUiState boardState, boolean isSelected, Function2 leadingContent, Function2 trailingContent, int changedFlags) {
+    public CarBoardContentLambda(Modifier2 modifier, PawnUiState pawn, boolean enabled, Function2 onPawn, Function2 position, int changedFlags) {
         this.modifier = modifier;
-        this.boardState = boardState;
-        this.isSelected = isSelected;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
+        this.pawn = pawn;
+        this.enabled = enabled;
+        this.onPawn = onPawn;
+        this.position = position;
         this.changedFlags = changedFlags;
     }
 
@@ -35,9 +35,7 @@ public final class CarBoardContentLambda implements Function2 {
         // Setting the lowest bit marks this call as a forced recomposition, as the Compose restart
         // convention expects.
         int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
-        Function2 leadingContent = this.leadingContent;
-        Function2 trailingContent = this.trailingContent;
-        ScopeHelpers.pawnItem(this.modifier, this.boardState, this.isSelected, leadingContent, trailingContent, composer, updateChangedFlags);
+        ScopeHelpers.pawnItem(this.modifier, this.pawn, this.enabled, this.onPawn, this.position, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

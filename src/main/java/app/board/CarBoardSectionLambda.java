@@ -10,17 +10,17 @@ import runtime.Composer;
 
 public final class CarBoardSectionLambda implements Function2 {
     public final Modifier2 modifier;
-    public final Function0 boardState;
-    public final boolean isEnabled;
+    public final Function0 players;
+    public final boolean wide;
     public final int changedFlags;
-    public final int index;
+    public final int defaults;
 
-    public CarBoardSectionLambda(Modifier2 modifier, Function0 boardState, boolean isEnabled, int changedFlags, int index) {
+    public CarBoardSectionLambda(Modifier2 modifier, Function0 players, boolean wide, int changedFlags, int defaults) {
         this.modifier = modifier;
-        this.boardState = boardState;
-        this.isEnabled = isEnabled;
+        this.players = players;
+        this.wide = wide;
         this.changedFlags = changedFlags;
-        this.index = index;
+        this.defaults = defaults;
     }
 
     @Override
@@ -28,9 +28,7 @@ public final class CarBoardSectionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
-        boolean isEnabled = this.isEnabled;
-        int index = this.index;
-        ActionButtonsKt.ActionButton((e0.q_2) this.modifier, this.boardState, isEnabled, composer, updateChangedFlags, index);
+        ActionButtonsKt.ActionButton((e0.q_2) this.modifier, this.players, this.wide, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
