@@ -278,11 +278,11 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 // comparator sets the priority among counters.
                                 List sorted = a3.CollectionsKt___CollectionsKt.sortedWith(enabled, new ComparatorSelector(2));
                                 IconFactory.log("enabled counter is " + sorted);
-                                // pickCounters returns pawns. Only those on the board supply the
-                                // target squares in isMyPawnArray.
-                                ArrayList myDice = computerPlayer.pickCounters(state);
+                                // opponentPawns are the other seats' pawns. Only those on the board
+                                // supply the targetSquares.
+                                ArrayList opponentPawns = computerPlayer.opponentPawns(state);
                                 ArrayList filtered = new ArrayList();
-                                for (Object obj3 : myDice) {
+                                for (Object obj3 : opponentPawns) {
                                     if (((Pawn) obj3).isOnBoard()) {
                                         filtered.add(obj3);
                                     }
@@ -292,7 +292,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     Pawn pawn = (Pawn) obj3;
                                     arrayList3.add(Integer.valueOf(board.absolutePosition(pawn.currentPos, pawn.color)));
                                 }
-                                int[] isMyPawnArray = a3.CollectionsKt___CollectionsKt.toIntArray(arrayList3);
+                                int[] targetSquares = a3.CollectionsKt___CollectionsKt.toIntArray(arrayList3);
                                 ArrayList safe = new ArrayList();
                                 for (Object obj4 : activePawns) {
                                     Pawn pawn2 = (Pawn) obj4;
@@ -327,7 +327,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     }
                                     boolean hits = false;
                                     for (Object target : arrayList5) {
-                                        if (a3.ArraysKt___ArraysKt.contains(isMyPawnArray, ((Number) target).intValue())) {
+                                        if (a3.ArraysKt___ArraysKt.contains(targetSquares, ((Number) target).intValue())) {
                                             hits = true;
                                             break;
                                         }
@@ -405,9 +405,9 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     onboard.add(obj5);
                                 }
                             }
-                            ArrayList myDice2 = computerPlayer2.pickCounters(state);
+                            ArrayList opponentPawns2 = computerPlayer2.opponentPawns(state);
                             ArrayList filtered2 = new ArrayList();
-                            for (Object obj6 : myDice2) {
+                            for (Object obj6 : opponentPawns2) {
                                 if (((Pawn) obj6).isOnBoard()) {
                                     filtered2.add(obj6);
                                 }
@@ -417,25 +417,25 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 Pawn p11 = (Pawn) obj6;
                                 arrayList8.add(Integer.valueOf(board.absolutePosition(p11.currentPos, p11.color)));
                             }
-                            int[] isMyPawnArray2 = a3.CollectionsKt___CollectionsKt.toIntArray(arrayList8);
+                            int[] targetSquares2 = a3.CollectionsKt___CollectionsKt.toIntArray(arrayList8);
                             int firstDice2 = state.getDiceValue();
                             // Reading index 1 requires at least two dice. With fewer, get throws
                             // IndexOutOfBoundsException.
                             int secondDice = ((Dice) state.dice.get(1)).number;
-                            ArrayList homePawns = new ArrayList();
-                            for (Object obj7 : myDice2) {
+                            ArrayList opponentsOnBoard = new ArrayList();
+                            for (Object obj7 : opponentPawns2) {
                                 if (((Pawn) obj7).isOnBoard()) {
-                                    homePawns.add(obj7);
+                                    opponentsOnBoard.add(obj7);
                                 }
                             }
-                            ArrayList activePawnsList = new ArrayList();
-                            for (Object obj8 : myDice2) {
+                            ArrayList opponentsInYard = new ArrayList();
+                            for (Object obj8 : opponentPawns2) {
                                 if (((Pawn) obj8).isInYard()) {
-                                    activePawnsList.add(obj8);
+                                    opponentsInYard.add(obj8);
                                 }
                             }
-                            ArrayList enemyColors = new ArrayList(a3.CollectionsKt__IterablesKt.collectionSizeOrDefault(activePawnsList, 10));
-                            for (Object obj8 : activePawnsList) {
+                            ArrayList enemyColors = new ArrayList(a3.CollectionsKt__IterablesKt.collectionSizeOrDefault(opponentsInYard, 10));
+                            for (Object obj8 : opponentsInYard) {
                                 enemyColors.add(((Pawn) obj8).color);
                             }
                             // Colours keep the order in which they are first seen, and each colour
@@ -456,7 +456,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 // The first movable pawn whose landing square equals a target
                                 // square is moved, before any risk is computed. With a six, a base
                                 // pawn is checked at its entry square.
-                                if (a3.ArraysKt___ArraysKt.contains(isMyPawnArray2, inBase && firstDice2 == 6 ? board.absolutePosition(0, color4) : board.absolutePosition(pawn6.currentPos + firstDice2, color4))) {
+                                if (a3.ArraysKt___ArraysKt.contains(targetSquares2, inBase && firstDice2 == 6 ? board.absolutePosition(0, color4) : board.absolutePosition(pawn6.currentPos + firstDice2, color4))) {
                                     findId3 = pawn6.pawnId;
                                     chosen = true;
                                     break;
@@ -488,7 +488,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                         ArrayList risks6 = new ArrayList(a3.CollectionsKt__IterablesKt.collectionSizeOrDefault(shuffledJoiners, 10));
                                         for (Object obj11 : shuffledJoiners) {
                                             Pawn pawn4 = (Pawn) obj11;
-                                            risks6.add(new Z2.Pair(pawn4, Float.valueOf(computerPlayer2.risk(pawn4, homePawns, distinctEnemies, state.board, firstDice2, secondDice))));
+                                            risks6.add(new Z2.Pair(pawn4, Float.valueOf(computerPlayer2.risk(pawn4, opponentsOnBoard, distinctEnemies, state.board, firstDice2, secondDice))));
                                         }
                                         // readyToJoin is not empty because anyInBase is true, so
                                         // first always finds a pawn.
@@ -505,7 +505,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     ArrayList risks = new ArrayList(a3.CollectionsKt__IterablesKt.collectionSizeOrDefault(shuffledPawns, 10));
                                     for (Object obj12 : shuffledPawns) {
                                         Pawn pawn5 = (Pawn) obj12;
-                                        risks.add(new Z2.Pair(pawn5, Float.valueOf(computerPlayer2.risk(pawn5, homePawns, distinctEnemies, state.board, firstDice2, secondDice))));
+                                        risks.add(new Z2.Pair(pawn5, Float.valueOf(computerPlayer2.risk(pawn5, opponentsOnBoard, distinctEnemies, state.board, firstDice2, secondDice))));
                                     }
                                     List safestFirst = a3.CollectionsKt___CollectionsKt.sortedWith(risks, new ComparatorSelector(4));
                                     IconFactory.log("sorted by risk " + a3.CollectionsKt___CollectionsKt.V0(safestFirst, null, null, null, null, 31));

@@ -16,7 +16,7 @@ class ComputerPlayer(
     override fun copy(isCurrentTurn: Boolean, win: Int) = ComputerPlayer(name, colors, isCurrentTurn, win, iconIndex)
 
     /** The other seats' pawns: the ones to land on. */
-    fun pickCounters(state: GameState): ArrayList<Pawn> = state.pawns.filterTo(ArrayList()) { it.color !in colors }
+    fun opponentPawns(state: GameState): ArrayList<Pawn> = state.pawns.filterTo(ArrayList()) { it.color !in colors }
 
     /**
      * How exposed [pawn] is once moved by [die1] (a yard pawn to its start square): one for each of
