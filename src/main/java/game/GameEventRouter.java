@@ -234,12 +234,12 @@ public final class GameEventRouter implements O4.FlowCollector {
                             }
                             return Z2.Unit.INSTANCE;
                         }
-                        List enabledCounters = state.counters;
-                        List activePawns = state.pawns;
+                        List counters = state.counters;
+                        List pawns = state.pawns;
                         Board board = state.board;
 
                         boolean anyCounterEnabled = false;
-                        for (Object c1 : enabledCounters) {
+                        for (Object c1 : counters) {
                             if (((Counter) c1).isEnable) {
                                 anyCounterEnabled = true;
                                 break;
@@ -269,7 +269,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 IconFactory.log("onComputerCounter " + mover + " " + state);
                                 ComputerPlayer computerPlayer = (ComputerPlayer) mover;
                                 ArrayList enabled = new ArrayList();
-                                for (Object obj2 : enabledCounters) {
+                                for (Object obj2 : counters) {
                                     if (((Counter) obj2).isEnable) {
                                         enabled.add(obj2);
                                     }
@@ -293,8 +293,8 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     arrayList3.add(Integer.valueOf(board.absolutePosition(pawn.currentPos, pawn.color)));
                                 }
                                 int[] targetSquares = a3.CollectionsKt___CollectionsKt.toIntArray(arrayList3);
-                                ArrayList safe = new ArrayList();
-                                for (Object obj4 : activePawns) {
+                                ArrayList candidates = new ArrayList();
+                                for (Object obj4 : pawns) {
                                     Pawn pawn2 = (Pawn) obj4;
                                     GameColor color = pawn2.color;
                                     // Candidates to move are the computer's own unfinished pawns.
@@ -304,15 +304,15 @@ public final class GameEventRouter implements O4.FlowCollector {
                                         if (51 <= b3 && b3 < 56) {
                                             continue;
                                         }
-                                        safe.add(obj4);
+                                        candidates.add(obj4);
                                     }
                                 }
                                 int findId = 0;
                                 boolean selected = false;
                                 for (Object obj5 : sorted) {
                                     Counter cf = (Counter) obj5;
-                                    ArrayList arrayList5 = new ArrayList(a3.CollectionsKt__IterablesKt.collectionSizeOrDefault(safe, 10));
-                                    for (Object obj6 : safe) {
+                                    ArrayList arrayList5 = new ArrayList(a3.CollectionsKt__IterablesKt.collectionSizeOrDefault(candidates, 10));
+                                    for (Object obj6 : candidates) {
                                         Pawn pawn3 = (Pawn) obj6;
                                         boolean p79 = pawn3.isInYard();
                                         GameColor color2 = pawn3.color;
@@ -368,7 +368,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                         }
 
                         boolean hasAnyMovable = false;
-                        for (Object obj8 : activePawns) {
+                        for (Object obj8 : pawns) {
                             if (((Pawn) obj8).isEnable) {
                                 hasAnyMovable = true;
                                 break;
@@ -399,10 +399,10 @@ public final class GameEventRouter implements O4.FlowCollector {
                             ComputerPlayer computerPlayer2 = (ComputerPlayer) mover2;
                             // This list holds every movable pawn, whether it is in base or on the
                             // board.
-                            ArrayList onboard = new ArrayList();
-                            for (Object obj5 : activePawns) {
+                            ArrayList movable = new ArrayList();
+                            for (Object obj5 : pawns) {
                                 if (((Pawn) obj5).isEnable) {
-                                    onboard.add(obj5);
+                                    movable.add(obj5);
                                 }
                             }
                             ArrayList opponentPawns2 = computerPlayer2.opponentPawns(state);
@@ -449,7 +449,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                             }
                             int findId3 = 0;
                             boolean chosen = false;
-                            for (Object obj9 : onboard) {
+                            for (Object obj9 : movable) {
                                 Pawn pawn6 = (Pawn) obj9;
                                 boolean inBase = pawn6.isInYard();
                                 GameColor color4 = pawn6.color;
@@ -468,7 +468,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                 // base pawn out, ranked by risk.
                                 if (firstDice2 == 6) {
                                     boolean anyInBase = false;
-                                    for (Object obj10 : onboard) {
+                                    for (Object obj10 : movable) {
                                         if (((Pawn) obj10).isInYard()) {
                                             anyInBase = true;
                                             break;
@@ -476,7 +476,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     }
                                     if (anyInBase) {
                                         ArrayList readyToJoin = new ArrayList();
-                                        for (Object obj10 : onboard) {
+                                        for (Object obj10 : movable) {
                                             if (((Pawn) obj10).isInYard()) {
                                                 readyToJoin.add(obj10);
                                             }
@@ -500,7 +500,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     // When no base pawn is brought out, every movable pawn is
                                     // ranked. The list is again shuffled first, so ties are broken
                                     // randomly.
-                                    List shuffledPawns = a3.CollectionsKt___CollectionsKt.toMutableList(onboard);
+                                    List shuffledPawns = a3.CollectionsKt___CollectionsKt.toMutableList(movable);
                                     Collections.shuffle(shuffledPawns);
                                     ArrayList risks = new ArrayList(a3.CollectionsKt__IterablesKt.collectionSizeOrDefault(shuffledPawns, 10));
                                     for (Object obj12 : shuffledPawns) {
@@ -509,7 +509,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                                     }
                                     List safestFirst = a3.CollectionsKt___CollectionsKt.sortedWith(risks, new ComparatorSelector(4));
                                     IconFactory.log("sorted by risk " + a3.CollectionsKt___CollectionsKt.V0(safestFirst, null, null, null, null, 31));
-                                    // onboard holds at least one pawn, because hasAnyMovable was
+                                    // movable holds at least one pawn, because hasAnyMovable was
                                     // true.
                                     Pawn selectedPawn = (Pawn) ((Z2.Pair) a3.CollectionsKt___CollectionsKt.first(safestFirst)).first;
                                     findId3 = selectedPawn.pawnId;
