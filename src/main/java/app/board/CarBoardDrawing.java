@@ -22,7 +22,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import icons.BoardIcons;
 import imaging.BrushKt;
-import immutable.ImmutableColorList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxKt;
@@ -86,7 +86,7 @@ public abstract class CarBoardDrawing {
             long lineColor = Color.copy(0.4f, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary);
             long backgroundColor = Color.Unspecified;
             BoardUiState boardUiState = (BoardUiState) boardUiStateProvider.invoke();
-            ImmutableColorList colors = boardUiState.colors;
+            ImmutableList colors = boardUiState.colors;
             composer.startReplaceableGroup(609764281);
             boolean colorsChanged = composer.changed(colors);
             Object rememberedValue = composer.rememberedValue();

@@ -31,7 +31,7 @@ import descriptors.DescriptorImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
-import immutable.UiList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import layout.FrameTransform;
 
@@ -101,7 +101,7 @@ public final class LambdaRouter implements Function1 {
             case 5:
                 LazyListContent LazyColumn = (LazyListContent) input;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                UiList uiList = (UiList) target;
+                ImmutableList uiList = (ImmutableList) target;
                 // The interval covers the list's size at this moment. A later size change is seen
                 // only when this runs again.
                 int count = ((AbstractCollection) uiList).getSize();

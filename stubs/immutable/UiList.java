@@ -1,5 +1,0 @@
-package immutable;
-
-// kotlinx.collections.immutable.ImmutableList under a third name.
-public interface UiList extends ImmutableColorList {
-}
