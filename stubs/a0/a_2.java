@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 // them (key, block, tracked). It holds the real composable lambda, which does the tracking and
 // restarting; the real composer goes in, the Java block gets it wrapped (S.p_2.of), and the caller's
 // wrapper is read again after.
-public final class a_2 implements ComposableLambda, functions.SettingContainerBuilder, kotlin.jvm.functions.Function4 {
+public final class a_2 implements ComposableLambda, kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
     private Object block;
 

@@ -13,7 +13,7 @@ import drawscope.DrawScope;
 import drawutil.DrawUtils;
 import functions.Function0;
 import functions.Function1;
-import functions.SettingContainerBuilder;
+import kotlin.jvm.functions.Function3;
 import app.ui2.GameUiLambda;
 import geometry.OffsetKt;
 import geometry.SizeKt;
@@ -60,7 +60,7 @@ public abstract class CarBoardDrawing {
         boardStyleLocal = new ProvidedValue(policy, boardStyleFactory);
     }
 
-    public static final void carBoard(Modifier2 modifier, Function0 boardUiStateProvider, SettingContainerBuilder content, Composer composer, int changedFlags) {
+    public static final void carBoard(Modifier2 modifier, Function0 boardUiStateProvider, Function3 content, Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(boardUiStateProvider, "boardUiStateProvider");
         composer.startRestartGroup(1563014036);

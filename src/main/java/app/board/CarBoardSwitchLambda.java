@@ -3,7 +3,7 @@ package app.board;
 import app.dice.IconFactory;
 import functions.Function0;
 import functions.Function2;
-import functions.SettingContainerBuilder;
+import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import lang.Unit;
 import modifier.Modifier2;
@@ -21,7 +21,7 @@ public final class CarBoardSwitchLambda implements Function2 {
     public final Function secondArg;
     public final int changedFlags;
 
-    public CarBoardSwitchLambda(Modifier2 modifier, Function0 stateProvider, SettingContainerBuilder content, int changedFlags) {
+    public CarBoardSwitchLambda(Modifier2 modifier, Function0 stateProvider, Function3 content, int changedFlags) {
         this.kind = 0;
         this.firstArg = modifier;
         this.stateProvider = stateProvider;
@@ -35,12 +35,12 @@ public final class CarBoardSwitchLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
-            // Kind 0: firstArg is a Modifier2 and secondArg is a SettingContainerBuilder. Any
+            // Kind 0: firstArg is a Modifier2 and secondArg is a Function3. Any
             // other types throw ClassCastException here.
             case 0: {
                 int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
                 Function0 stateProvider = this.stateProvider;
-                SettingContainerBuilder content = (SettingContainerBuilder) this.secondArg;
+                Function3 content = (Function3) this.secondArg;
                 CarBoardDrawing.carBoard((Modifier2) this.firstArg, stateProvider, content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

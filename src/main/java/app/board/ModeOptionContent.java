@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * 0 lays out the mode options in a flow row, 1 is the dialog body holding
  * that flow row, 2 is a single card with an icon, a title and a button.
  */
-public final class ModeOptionContent implements n3.SettingContainerBuilder {
+public final class ModeOptionContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke: 0 and 1 have their own cases, and every other value falls to
      * the card branch. Only the second constructor sets it to 2.

@@ -1,5 +1,0 @@
-package functions;
-
-// kotlin.jvm.functions.Function3 under a fifth name.
-public interface SettingContainerBuilder extends n3.SettingContainerBuilder {
-}
