@@ -15,7 +15,6 @@ import graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import offsets.Coordinates;
-import sizing.CoroutineDispatchers;
 import transform.CanvasTransform;
 import vector.Painter;
 
@@ -71,7 +70,7 @@ public final class CarBoardBackground implements Function1 {
         float sixCells = width * six;
         // Start cell at column 1, row 6. Coordinates take x first, then y.
         long topLeftStart = Coordinates.of(oneCell, sixCells);
-        long cellSize = CoroutineDispatchers.sizeOf(width, width);
+        long cellSize = SizeKt.sizeOf(width, width);
         long topLeftCarColor = this.topLeftCarColor;
         DrawScope.drawRect$default(drawScope, topLeftCarColor, topLeftStart, cellSize, null, 120);
         float seven = 7;
@@ -79,7 +78,7 @@ public final class CarBoardBackground implements Function1 {
         long topLeftLane = Coordinates.of(oneCell, sevenCells);
         float fiveCells = width * 5;
         // Coloured lane: columns 1 to 5 of row 7.
-        DrawScope.drawRect$default(drawScope, topLeftCarColor, topLeftLane, CoroutineDispatchers.sizeOf(fiveCells, width), null, 120);
+        DrawScope.drawRect$default(drawScope, topLeftCarColor, topLeftLane, SizeKt.sizeOf(fiveCells, width), null, 120);
         int step = 0;
         // step is incremented before use, so the circles sit at columns 1 to 5, matching the lane
         // that starts at column 1.
@@ -95,13 +94,13 @@ public final class CarBoardBackground implements Function1 {
         float thirteenCells = width * 13;
         // Start cell at column 6, row 13.
         long topRightStart = Coordinates.of(sixCells, thirteenCells);
-        long topRightCellSize = CoroutineDispatchers.sizeOf(width, width);
+        long topRightCellSize = SizeKt.sizeOf(width, width);
         long topRightCarColor = this.topRightCarColor;
         DrawScope.drawRect$default(drawScope, topRightCarColor, topRightStart, topRightCellSize, null, 120);
         float sevenCellsExact = width * 7.0f;
         float nineCells = width * 9;
         // Coloured lane: rows 9 to 13 of column 7.
-        DrawScope.drawRect$default(drawScope, topRightCarColor, Coordinates.of(sevenCellsExact, nineCells), CoroutineDispatchers.sizeOf(width, fiveCells), null, 120);
+        DrawScope.drawRect$default(drawScope, topRightCarColor, Coordinates.of(sevenCellsExact, nineCells), SizeKt.sizeOf(width, fiveCells), null, 120);
         for (int i = 0; i < 5; i++) {
             float radius = width / 3.0f;
             float x = width * 7.5f;
@@ -114,11 +113,11 @@ public final class CarBoardBackground implements Function1 {
         float firstRow = width * 1;
         // Start cell at column 8, row 1.
         long bottomLeftStart = Coordinates.of(eightCells, firstRow);
-        long bottomLeftCellSize = CoroutineDispatchers.sizeOf(width, width);
+        long bottomLeftCellSize = SizeKt.sizeOf(width, width);
         long bottomLeftCarColor = this.bottomLeftCarColor;
         DrawScope.drawRect$default(drawScope, bottomLeftCarColor, bottomLeftStart, bottomLeftCellSize, null, 120);
         // Coloured lane: rows 1 to 5 of column 7.
-        DrawScope.drawRect$default(drawScope, bottomLeftCarColor, Coordinates.of(sevenCellsExact, firstRow), CoroutineDispatchers.sizeOf(width, fiveCells), null, 120);
+        DrawScope.drawRect$default(drawScope, bottomLeftCarColor, Coordinates.of(sevenCellsExact, firstRow), SizeKt.sizeOf(width, fiveCells), null, 120);
         int laneStep = 0;
         while (laneStep < 5) {
             laneStep++;
@@ -130,10 +129,10 @@ public final class CarBoardBackground implements Function1 {
         }
         // Start cell at column 13, row 8. Its lane covers columns 9 to 13 of row 7.
         long bottomRightStart = Coordinates.of(thirteenCells, eightCells);
-        long bottomRightCellSize = CoroutineDispatchers.sizeOf(width, width);
+        long bottomRightCellSize = SizeKt.sizeOf(width, width);
         long bottomRightCarColor = this.bottomRightCarColor;
         DrawScope.drawRect$default(drawScope, bottomRightCarColor, bottomRightStart, bottomRightCellSize, null, 120);
-        DrawScope.drawRect$default(drawScope, bottomRightCarColor, Coordinates.of(nineCells, sevenCells), CoroutineDispatchers.sizeOf(fiveCells, width), null, 120);
+        DrawScope.drawRect$default(drawScope, bottomRightCarColor, Coordinates.of(nineCells, sevenCells), SizeKt.sizeOf(fiveCells, width), null, 120);
         for (int i = 0; i < 5; i++) {
             float radius = width / 3.0f;
             float x = (i + 9 + 0.5f) * width;
@@ -158,10 +157,10 @@ public final class CarBoardBackground implements Function1 {
         }
         // The four 6 x 6 corner squares are drawn after the grid so they hide the grid lines
         // inside the corners. They sit at (0,0), (0,9), (9,0) and (9,9) cells, as x then y.
-        CarBoardDrawing.drawShadowRect(drawScope, topLeftCarColor, 0L, CoroutineDispatchers.sizeOf(sixCells, sixCells));
-        CarBoardDrawing.drawShadowRect(drawScope, topRightCarColor, Coordinates.of(0.0f, nineCells), CoroutineDispatchers.sizeOf(sixCells, sixCells));
-        CarBoardDrawing.drawShadowRect(drawScope, bottomLeftCarColor, Coordinates.of(nineCells, 0.0f), CoroutineDispatchers.sizeOf(sixCells, sixCells));
-        CarBoardDrawing.drawShadowRect(drawScope, bottomRightCarColor, Coordinates.of(nineCells, nineCells), CoroutineDispatchers.sizeOf(sixCells, sixCells));
+        CarBoardDrawing.drawShadowRect(drawScope, topLeftCarColor, 0L, SizeKt.sizeOf(sixCells, sixCells));
+        CarBoardDrawing.drawShadowRect(drawScope, topRightCarColor, Coordinates.of(0.0f, nineCells), SizeKt.sizeOf(sixCells, sixCells));
+        CarBoardDrawing.drawShadowRect(drawScope, bottomLeftCarColor, Coordinates.of(nineCells, 0.0f), SizeKt.sizeOf(sixCells, sixCells));
+        CarBoardDrawing.drawShadowRect(drawScope, bottomRightCarColor, Coordinates.of(nineCells, nineCells), SizeKt.sizeOf(sixCells, sixCells));
         // Home images, rotated around the board center
         long center = drawScope.getCenter();
         DrawContext drawContext = drawScope.getDrawContext();
@@ -177,12 +176,12 @@ public final class CarBoardBackground implements Function1 {
             // (10,10) and (1,10).
             long firstOffset = Coordinates.of(oneCell, oneCell);
             float fourCells = 4 * width;
-            CarBoardDrawing.drawHomeImage(drawScope, firstPainter, firstOffset, CoroutineDispatchers.sizeOf(fourCells, fourCells));
+            CarBoardDrawing.drawHomeImage(drawScope, firstPainter, firstOffset, SizeKt.sizeOf(fourCells, fourCells));
             Painter secondPainter = (Painter) carPainters.get(1);
             float tenCells = width * 10.0f;
-            CarBoardDrawing.drawHomeImage(drawScope, secondPainter, Coordinates.of(tenCells, oneCell), CoroutineDispatchers.sizeOf(fourCells, fourCells));
-            CarBoardDrawing.drawHomeImage(drawScope, (Painter) carPainters.get(2), Coordinates.of(tenCells, tenCells), CoroutineDispatchers.sizeOf(fourCells, fourCells));
-            CarBoardDrawing.drawHomeImage(drawScope, (Painter) carPainters.get(3), Coordinates.of(oneCell, tenCells), CoroutineDispatchers.sizeOf(fourCells, fourCells));
+            CarBoardDrawing.drawHomeImage(drawScope, secondPainter, Coordinates.of(tenCells, oneCell), SizeKt.sizeOf(fourCells, fourCells));
+            CarBoardDrawing.drawHomeImage(drawScope, (Painter) carPainters.get(2), Coordinates.of(tenCells, tenCells), SizeKt.sizeOf(fourCells, fourCells));
+            CarBoardDrawing.drawHomeImage(drawScope, (Painter) carPainters.get(3), Coordinates.of(oneCell, tenCells), SizeKt.sizeOf(fourCells, fourCells));
         } finally {
             DrawUtils.restoreCanvas(drawContext, previousSize);
         }
@@ -192,9 +191,9 @@ public final class CarBoardBackground implements Function1 {
         float threeCells = width * three;
         // Centre 3 x 3 square covering cells 6 to 8. It and its image are drawn outside the
         // rotation, so they never turn with the board.
-        DrawScope.drawRect$default(drawScope, black, centerOffset, CoroutineDispatchers.sizeOf(threeCells, threeCells), null, 120);
+        DrawScope.drawRect$default(drawScope, black, centerOffset, SizeKt.sizeOf(threeCells, threeCells), null, 120);
         long imageOffset = Coordinates.of(sixCells, sixCells);
-        long imageSize = CoroutineDispatchers.sizeOf(threeCells, threeCells);
+        long imageSize = SizeKt.sizeOf(threeCells, threeCells);
         CarBoardDrawing.drawHomeImage(drawScope, this.carPainter, imageOffset, imageSize);
         // Direction arrows, three per quarter of the board
         float arrowStrokeWidth = strokeWidth * 0.6f;
