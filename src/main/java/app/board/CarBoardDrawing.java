@@ -34,7 +34,7 @@ import paint.ComposePaint;
 import painter.PainterUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ProvidedValue;
+import runtime.DynamicProvidableCompositionLocal;
 import runtime.ScopeUpdate;
 import runtime.SnapshotStateValues;
 import ludo.ui.state.BoardUiState;
@@ -47,17 +47,17 @@ import vector.Painter;
  * Composable entry point and drawing helpers for the car board.
  */
 public abstract class CarBoardDrawing {
-    public static final ProvidedValue defaultBoardLocal;
-    public static final ProvidedValue boardStyleLocal;
+    public static final DynamicProvidableCompositionLocal defaultBoardLocal;
+    public static final DynamicProvidableCompositionLocal boardStyleLocal;
 
     static {
         ResourceSupplier defaultBoardFactory = new ResourceSupplier(8);
         SnapshotStateValues policy = SnapshotStateValues.NeverEqual;
         // The NeverEqual policy makes every new value provided through these locals count as a
         // change.
-        defaultBoardLocal = new ProvidedValue(policy, defaultBoardFactory);
+        defaultBoardLocal = new DynamicProvidableCompositionLocal(policy, defaultBoardFactory);
         ResourceSupplier boardStyleFactory = new ResourceSupplier(9);
-        boardStyleLocal = new ProvidedValue(policy, boardStyleFactory);
+        boardStyleLocal = new DynamicProvidableCompositionLocal(policy, boardStyleFactory);
     }
 
     public static final void carBoard(Modifier2 modifier, Function0 boardUiStateProvider, Function3 content, Composer composer, int changedFlags) {
