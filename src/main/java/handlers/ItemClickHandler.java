@@ -17,7 +17,7 @@ public final class ItemClickHandler implements n3.l_2 {
     @Override
     public final Object n(Object scope) {
         ((lazy.LazyListContent) scope).intervals.addInterval(list.size(), new lazy.ListInterval(null,
-                new ui.IndexedLambda(list, 4), new composable.ColorSpec(-1920481722, new ItemContent(0, list, onClick), true)));
+                new ui.IndexedLambda(list, 4), new a0.a_2(-1920481722, new ItemContent(0, list, onClick), true)));
         return Z2.A_2.a;
     }
 }

@@ -22,8 +22,6 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.EmptyList;
 
-import composable.ColorSpec;
-
 import content.ItemContent;
 
 import descriptors.DescriptorBuilder;
@@ -107,7 +105,7 @@ public final class LambdaRouter implements Function1 {
                 int count = ((AbstractCollection) uiList).getSize();
                 IndexedLambda contentType = new IndexedLambda(uiList, 4);
                 ItemContent itemContent = new ItemContent(1, uiList);
-                ColorSpec element = new ColorSpec(-632812321, itemContent, true);
+                a0.a_2 element = new a0.a_2(-632812321, itemContent, true);
                 ListInterval interval = new ListInterval(null, contentType, element);
                 LazyColumn.intervals.addInterval(count, interval);
                 return Unit.INSTANCE;
