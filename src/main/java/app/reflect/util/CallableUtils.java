@@ -38,7 +38,7 @@ import impl.FieldInfo;
 import impl.FunctionImpl;
 import impl.KTypeImpl;
 import impl.Reference;
-import impl.SoundHost;
+import impl.UtilKt;
 
 import scroll.IndexedCollection;
 import scroll.ModifierCallback;
@@ -825,7 +825,7 @@ public abstract class CallableUtils {
         Intrinsics.checkNotNullParameter(property, "<this>");
         // Without FieldInfo there is no backing field, and null is returned without touching the
         // Lazy.
-        FieldInfo fieldInfo = SoundHost.getFieldInfo(property);
+        FieldInfo fieldInfo = UtilKt.getFieldInfo(property);
         // The field is read through the Lazy on demand. The value it holds may itself be null,
         // which the cast passes through.
         return fieldInfo != null ? (Field) ((Lazy) fieldInfo.javaField).getValue() : null;
@@ -839,7 +839,7 @@ public abstract class CallableUtils {
         Caller impl;
         Member member;
         Intrinsics.checkNotNullParameter(function, "<this>");
-        FunctionImpl fi = SoundHost.getFunctionImpl(function);
+        FunctionImpl fi = UtilKt.getFunctionImpl(function);
         // The && chain stops at the first missing link. No FunctionImpl, no caller, or a member
         // that is not a Method (a constructor or field, say) all give null. Each assignment runs
         // only after the tests before it passed.
