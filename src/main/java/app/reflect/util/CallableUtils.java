@@ -49,7 +49,7 @@ import calls.Caller;
 import uuid.SecureRandomHolder;
 import uuid.Uuid;
 
-import bytes.Coordinates;
+import uuid.UuidKt;
 
 import paths.PathFactory;
 
@@ -126,8 +126,8 @@ public abstract class CallableUtils {
 
         // Bytes 0 to 7 form the high half and bytes 8 to 15 the low half. The two edits above must
         // come before these reads, or the fixed bits would not reach the result.
-        long msb = Coordinates.readLong(bytes, 0);
-        long lsb = Coordinates.readLong(bytes, 8);
+        long msb = UuidKt.readLong(bytes, 0);
+        long lsb = UuidKt.readLong(bytes, 8);
         return (msb == 0L && lsb == 0L
                 ? Uuid.NIL
                 : new Uuid(msb, lsb))
