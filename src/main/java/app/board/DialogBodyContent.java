@@ -4,7 +4,7 @@ import O.B0_2;
 
 import S.Z0_2;
 
-import controls.Coordinates;
+import controls.IconButtonKt;
 
 /**
  * Button row of the dialog: two colored buttons, plus a third whose click is a remembered
@@ -38,8 +38,8 @@ public final class DialogBodyContent implements n3.q_2 {
         if ((iIntValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Coordinates.button(this.navigateBack, null, false, null, null, ColorTokens.homeLabel, composer, 196608, 30);
-            Coordinates.button(this.onDismiss, null, false, null, null, ColorTokens.emptyLabel, composer, 196608, 30);
+            IconButtonKt.button(this.navigateBack, null, false, null, null, ColorTokens.homeLabel, composer, 196608, 30);
+            IconButtonKt.button(this.onDismiss, null, false, null, null, ColorTokens.emptyLabel, composer, 196608, 30);
             composer.Q(836842440);
             // The effect captures all five values, so a change in any one of them must build a new
             // effect. Otherwise the old one would act on stale actions, lists or state.

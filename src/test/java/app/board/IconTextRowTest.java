@@ -48,7 +48,7 @@ public class IconTextRowTest {
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> iconButton(String label, List<String> clicks) {
         return (composer, changed) -> {
-            controls.Coordinates.button(() -> clicks.add(label), null, true, null, null,
+            controls.IconButtonKt.button(() -> clicks.add(label), null, true, null, null,
                     new a0.a_2(4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         O.J1_2.b(label.substring(0, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, (S.p_2) c, 0, 0, 131070);
