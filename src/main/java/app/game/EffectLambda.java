@@ -46,7 +46,6 @@ public final class EffectLambda implements Function1 {
             }
             case 1: {
                 KoinApplication $this$startKoin = (KoinApplication) o;
-                int i = LudoApplication.stable;
                 Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
                 // The logger is installed before the Android context is declared, so the init
                 // message below goes through it.

@@ -13,8 +13,6 @@ import t5.Module;
 // The Application named in the manifest: starts Koin with the core module and the screens' view
 // models, and stops it when an emulated process ends.
 public final class LudoApplication extends Application {
-    public static final int stable = 0;
-
     @Override
     public void onCreate() {
         super.onCreate();
