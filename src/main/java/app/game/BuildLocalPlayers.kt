@@ -39,7 +39,7 @@ internal class BuildLocalPlayers(
             playerKind = PlayerKind.REMOTE,
         )
         // Every other setting is copied unchanged from setup.
-        val gameSettings = SettingsMapper.toDefaults(setup).copy(playerIndex = playerIndex)
+        val gameSettings = SettingsMapper.toSettings(setup).copy(playerIndex = playerIndex)
         viewModel.startGame(gameState, gameSettings, null) { }
     }
 }

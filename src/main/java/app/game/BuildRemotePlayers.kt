@@ -37,7 +37,7 @@ internal class BuildRemotePlayers(
             playerKind = PlayerKind.REMOTE,
         )
         // This mode always uses player index 0.
-        val gameSettings = SettingsMapper.toDefaults(setup).copy(playerIndex = 0)
+        val gameSettings = SettingsMapper.toSettings(setup).copy(playerIndex = 0)
         // The other phone seats the same game from this user's name, pawn count and seat.
         viewModel.connectionManager.send("setting,${viewModel.store.readUser().name},${setup.pawnNumber},0")
         viewModel.startGame(gameState, gameSettings, null) { }

@@ -34,6 +34,6 @@ internal class CreateInitialState(
             playerKind = PlayerKind.FRIEND,
         )
         // No log data and an empty callback are passed.
-        viewModel.startGame(gameState, SettingsMapper.toDefaults(setup), null) { }
+        viewModel.startGame(gameState, SettingsMapper.toSettings(setup), null) { }
     }
 }

@@ -24,7 +24,7 @@ internal class StartComputerGame(private val model: GameViewModel) {
                                 playerName = logData.name
                         )
         IconFactory.log("Loaded pawn " + gameState.players.joinToString { it.toString() })
-        val settings = SettingsMapper.toDefaults(model.settings.value)
+        val settings = SettingsMapper.toSettings(model.settings.value)
         val logLudoData = model.store.readLog2()
         // Settings and log data are read before the game starts; the log is saved as the
         // two-player one.

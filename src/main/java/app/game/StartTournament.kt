@@ -22,7 +22,7 @@ internal class StartTournament(
 
         // With no saved state for this user, a fresh four-player state is built.
         val gameState = stateForPlayerIndex ?: GameStateFactory.create(setup.pawnNumber, currentUser.name, 4)
-        val gameSettings = SettingsMapper.toDefaults(setup)
+        val gameSettings = SettingsMapper.toSettings(setup)
         val gameLogData = viewModel.store.readLog4()
         val errorHandler = EventLambda(viewModel, 0)
         viewModel.startGame(

@@ -6,7 +6,7 @@ internal class UpdateMusicFlag(private val model: GameViewModel, private val ena
     suspend operator fun invoke() {
         // Only music changes before saving; other settings fields stay unchanged.
         val settings =
-                SettingsMapper.toDefaults(
+                SettingsMapper.toSettings(
                         model.settings.value
                 ).copy(music = enabled)
         model.store.save(settings)

@@ -6,7 +6,7 @@ internal class UpdateSoundFlag(private val model: GameViewModel, private val ena
     suspend operator fun invoke() {
         // Only sound changes; the other settings fields are saved as they are.
         val settings =
-                SettingsMapper.toDefaults(
+                SettingsMapper.toSettings(
                         model.settings.value
                 ).copy(sound = enabled)
         model.store.save(settings)

@@ -45,7 +45,7 @@ public final class SettingsViewModel extends X_2 {
 
     // A settings row's change: the store saves it, and state follows from the store.
     public final void onChange(SettingUiState state) {
-        Settings settings = SettingsMapper.toDefaults(state);
+        Settings settings = SettingsMapper.toSettings(state);
         L4.z_2.q(S_2.i(this), null, null, (scope, continuation) -> store.save(settings, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
