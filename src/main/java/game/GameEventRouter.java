@@ -1,8 +1,8 @@
 package game;
 
 import app.dice.IconFactory;
-import app.game.BuildLocalPlayers;
-import app.game.BuildRemotePlayers;
+import app.game.BuildClientPlayers;
+import app.game.BuildHostPlayers;
 import app.game.GameUiState;
 import app.game.GameViewModel;
 import app.game.LudoGameEngine;
@@ -99,7 +99,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                     uiState.m(null, GameUiState.copy(currentUi, false, false, false, false, false, null, false, null, 251));
                     // Player setup runs as a coroutine in the view model's scope, so this returns
                     // before the players exist.
-                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildLocalPlayers(firstName, self, pawnNumber, settings), 2);
+                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildClientPlayers(firstName, self, pawnNumber, settings), 2);
                 } else if (F4.l_2.n0(command, "client_name")) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.log("client name is ".concat(command));
@@ -112,7 +112,7 @@ public final class GameEventRouter implements O4.FlowCollector {
                     SettingUiState settings = (SettingUiState) ((O4.Y_2) settingsFlow.g).getValue();
                     GameUiState currentUi = (GameUiState) ((O4.Y_2) uiStateFlow.g).getValue();
                     uiState.m(null, GameUiState.copy(currentUi, false, false, false, false, false, null, false, null, 251));
-                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildRemotePlayers(playerName, self, settings), 2);
+                    L4.z_2.q(ViewModelKt.getViewModelScope(self), L4.H_2.a, null, new BuildHostPlayers(playerName, self, settings), 2);
                 } else if (F4.l_2.n0(command, "dice")) {
                     List list = F4.l_2.D0(command, new String[]{","});
                     IconFactory.log("dice is ".concat(command));

@@ -15,7 +15,7 @@ import mapping.SettingsMapper
  * takes the first slot, the current user the second one.
  * Creates the initial game state and settings for [playerIndex] and starts the game.
  */
-internal class BuildLocalPlayers(
+internal class BuildClientPlayers(
     private val name: String,
     private val viewModel: GameViewModel,
     private val playerIndex: Int,

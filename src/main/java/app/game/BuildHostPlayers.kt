@@ -15,7 +15,7 @@ import mapping.SettingsMapper
  * takes the first slot, the current user the second one.
  * Creates the initial game state and settings for player index 0 and starts the game.
  */
-internal class BuildRemotePlayers(
+internal class BuildHostPlayers(
     private val name: String,
     private val viewModel: GameViewModel,
     private val setup: SettingUiState,
@@ -24,14 +24,14 @@ internal class BuildRemotePlayers(
     override suspend fun invoke(scope: CoroutineScope) {
         val players = ArrayList<Player>()
         // Here the opponent takes colours 2 and 3 and the user colours 0 and 1 and the first turn,
-        // the reverse of BuildLocalPlayers.
+        // the reverse of BuildClientPlayers.
         players.add(
             RemotePlayer(38, name.ifBlank { "Offline" }, listOf(GameColor.entries[2], GameColor.entries[3]), false),
         )
         players.add(
             HumanPlayer(name = viewModel.store.readUser().name, isCurrentTurn = true, colors = listOf(GameColor.entries[0], GameColor.entries[1]), iconIndex = 6),
         )
-        // The pawn count is setup.pawnNumber here, where BuildLocalPlayers passes playerIndex.
+        // The pawn count is setup.pawnNumber here, where BuildClientPlayers passes playerIndex.
         val gameState = GameStateFactory.create(setup.pawnNumber, viewModel.store.readUser().name, 2).copy(
             players = players.toList(),
             playerKind = PlayerKind.REMOTE,
