@@ -29,7 +29,7 @@ public final class BoardCardContent implements n3.p_2 {
         boolean stateChanged = composer.f(uiState);
         Object board = composer.G();
         if (stateChanged || board == S.l_2.a) {
-            board = new ThemeColorSupplier(uiState, 1);
+            board = new UiStateFieldSupplier(uiState, 1);
             composer.a0(board);
         }
         composer.p(false);

@@ -104,14 +104,14 @@ public final class BoardContent implements Function3 {
                     // still empty. That way playerControls keeps getting the same instance while
                     // the state is unchanged.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ThemeColorSupplier(ludoUiState, 2);
+                        rememberedValue = new UiStateFieldSupplier(ludoUiState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Ends the current group, starts the next one and reports whether the state changed.
                     boolean restartChanged = ComposeRemember.restartGroupChanged(composer, false, 1159446926, ludoUiState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (restartChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new ThemeColorSupplier(ludoUiState, 3);
+                        rememberedValue2 = new UiStateFieldSupplier(ludoUiState, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // Closes the group opened by restartGroupChanged. The pair of remembers
@@ -124,13 +124,13 @@ public final class BoardContent implements Function3 {
                     boolean changed2 = composer.changed(ludoUiState);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ThemeColorSupplier(ludoUiState, 4);
+                        rememberedValue3 = new UiStateFieldSupplier(ludoUiState, 4);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     boolean restartChanged2 = ComposeRemember.restartGroupChanged(composer, false, 1159458574, ludoUiState);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (restartChanged2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ThemeColorSupplier(ludoUiState, 5);
+                        rememberedValue4 = new UiStateFieldSupplier(ludoUiState, 5);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.end(false);
@@ -142,7 +142,7 @@ public final class BoardContent implements Function3 {
                     boolean changed3 = composer.changed(ludoUiState);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed3 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ThemeColorSupplier(ludoUiState, 6);
+                        rememberedValue5 = new UiStateFieldSupplier(ludoUiState, 6);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     // There is only one remembered lambda in this group, so no restart call is
@@ -153,7 +153,7 @@ public final class BoardContent implements Function3 {
                     ComposeModifierUtils.actionRow(null, (Function0) rememberedValue5, trailing, leading, composer, 0);
                 }
                 return unit;
-            // Same steps as kind 0. Only the group keys and the ThemeColorSupplier indices 13 to 17
+            // Same steps as kind 0. Only the group keys and the UiStateFieldSupplier indices 13 to 17
             // differ.
             case 1:
                 BoardScope boardScope2 = (BoardScope) receiver;
@@ -170,13 +170,13 @@ public final class BoardContent implements Function3 {
                     Object rememberedValue6 = composer2.rememberedValue();
                     EmptyValue empty2 = ComposerCompanion.Empty;
                     if (changed4 || rememberedValue6 == empty2) {
-                        rememberedValue6 = new ThemeColorSupplier(ludoUiState2, 13);
+                        rememberedValue6 = new UiStateFieldSupplier(ludoUiState2, 13);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     boolean restartChanged3 = ComposeRemember.restartGroupChanged(composer2, false, -619844449, ludoUiState2);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (restartChanged3 || rememberedValue7 == empty2) {
-                        rememberedValue7 = new ThemeColorSupplier(ludoUiState2, 14);
+                        rememberedValue7 = new UiStateFieldSupplier(ludoUiState2, 14);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     composer2.end(false);
@@ -186,13 +186,13 @@ public final class BoardContent implements Function3 {
                     boolean changed5 = composer2.changed(ludoUiState2);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (changed5 || rememberedValue8 == empty2) {
-                        rememberedValue8 = new ThemeColorSupplier(ludoUiState2, 15);
+                        rememberedValue8 = new UiStateFieldSupplier(ludoUiState2, 15);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
                     boolean restartChanged4 = ComposeRemember.restartGroupChanged(composer2, false, -619832769, ludoUiState2);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (restartChanged4 || rememberedValue9 == empty2) {
-                        rememberedValue9 = new ThemeColorSupplier(ludoUiState2, 16);
+                        rememberedValue9 = new UiStateFieldSupplier(ludoUiState2, 16);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     composer2.end(false);
@@ -202,14 +202,14 @@ public final class BoardContent implements Function3 {
                     boolean changed6 = composer2.changed(ludoUiState2);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (changed6 || rememberedValue10 == empty2) {
-                        rememberedValue10 = new ThemeColorSupplier(ludoUiState2, 17);
+                        rememberedValue10 = new UiStateFieldSupplier(ludoUiState2, 17);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
                     composer2.end(false);
                     ComposeModifierUtils.actionRow(null, (Function0) rememberedValue10, trailing2, leading2, composer2, 0);
                 }
                 return unit;
-            // Same steps as kind 0, with ThemeColorSupplier indices 22 to 26 and their own group keys.
+            // Same steps as kind 0, with UiStateFieldSupplier indices 22 to 26 and their own group keys.
             case 2:
                 BoardScope boardScope3 = (BoardScope) receiver;
                 Composer composer3 = (Composer) composerObject;
@@ -225,13 +225,13 @@ public final class BoardContent implements Function3 {
                     Object rememberedValue11 = composer3.rememberedValue();
                     EmptyValue empty3 = ComposerCompanion.Empty;
                     if (changed7 || rememberedValue11 == empty3) {
-                        rememberedValue11 = new ThemeColorSupplier(ludoUiState3, 22);
+                        rememberedValue11 = new UiStateFieldSupplier(ludoUiState3, 22);
                         composer3.updateRememberedValue(rememberedValue11);
                     }
                     boolean restartChanged5 = ComposeRemember.restartGroupChanged(composer3, false, -915964803, ludoUiState3);
                     Object rememberedValue12 = composer3.rememberedValue();
                     if (restartChanged5 || rememberedValue12 == empty3) {
-                        rememberedValue12 = new ThemeColorSupplier(ludoUiState3, 23);
+                        rememberedValue12 = new UiStateFieldSupplier(ludoUiState3, 23);
                         composer3.updateRememberedValue(rememberedValue12);
                     }
                     composer3.end(false);
@@ -241,13 +241,13 @@ public final class BoardContent implements Function3 {
                     boolean changed8 = composer3.changed(ludoUiState3);
                     Object rememberedValue13 = composer3.rememberedValue();
                     if (changed8 || rememberedValue13 == empty3) {
-                        rememberedValue13 = new ThemeColorSupplier(ludoUiState3, 24);
+                        rememberedValue13 = new UiStateFieldSupplier(ludoUiState3, 24);
                         composer3.updateRememberedValue(rememberedValue13);
                     }
                     boolean restartChanged6 = ComposeRemember.restartGroupChanged(composer3, false, -915953155, ludoUiState3);
                     Object rememberedValue14 = composer3.rememberedValue();
                     if (restartChanged6 || rememberedValue14 == empty3) {
-                        rememberedValue14 = new ThemeColorSupplier(ludoUiState3, 25);
+                        rememberedValue14 = new UiStateFieldSupplier(ludoUiState3, 25);
                         composer3.updateRememberedValue(rememberedValue14);
                     }
                     composer3.end(false);
@@ -257,7 +257,7 @@ public final class BoardContent implements Function3 {
                     boolean changed9 = composer3.changed(ludoUiState3);
                     Object rememberedValue15 = composer3.rememberedValue();
                     if (changed9 || rememberedValue15 == empty3) {
-                        rememberedValue15 = new ThemeColorSupplier(ludoUiState3, 26);
+                        rememberedValue15 = new UiStateFieldSupplier(ludoUiState3, 26);
                         composer3.updateRememberedValue(rememberedValue15);
                     }
                     composer3.end(false);

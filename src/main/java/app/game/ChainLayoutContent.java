@@ -268,14 +268,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         composer.p(false);
                         e0.q_2 boardModifier = d1.k_2.b(paddedBoard, boardRef, boardBlock);
                         composer.Q(-1460532121);
-                        // A new ThemeColorSupplier is stored when composer.f(uiState) returns true or
+                        // A new UiStateFieldSupplier is stored when composer.f(uiState) returns true or
                         // nothing is stored yet, so the stored click action is always built from
                         // the current uiState. Codes in this case are 1 for the board, 7 and 8 for
                         // the controls, and 0 for the button.
                         boolean boardActionChanged = composer.f(uiState);
                         Object boardAction = composer.G();
                         if (boardActionChanged || boardAction == empty) {
-                            boardAction = new ThemeColorSupplier(uiState, 1);
+                            boardAction = new UiStateFieldSupplier(uiState, 1);
                             composer.a0(boardAction);
                         }
                         n3.a_2 onBoardClick = (n3.a_2) boardAction;
@@ -300,14 +300,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean firstActionChanged = composer.f(uiState);
                         Object firstAction = composer.G();
                         if (firstActionChanged || firstAction == empty) {
-                            firstAction = new ThemeColorSupplier(uiState, 7);
+                            firstAction = new UiStateFieldSupplier(uiState, 7);
                             composer.a0(firstAction);
                         }
                         n3.a_2 onControlsFirst = (n3.a_2) firstAction;
                         boolean secondActionChanged = C0.B_2.k(composer, false, -1460482897, uiState);
                         Object secondAction = composer.G();
                         if (secondActionChanged || secondAction == empty) {
-                            secondAction = new ThemeColorSupplier(uiState, 8);
+                            secondAction = new UiStateFieldSupplier(uiState, 8);
                             composer.a0(secondAction);
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
@@ -329,7 +329,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean buttonActionChanged = composer.f(uiState);
                         Object buttonAction = composer.G();
                         if (buttonActionChanged || buttonAction == empty) {
-                            buttonAction = new ThemeColorSupplier(uiState, 0);
+                            buttonAction = new UiStateFieldSupplier(uiState, 0);
                             composer.a0(buttonAction);
                         }
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
@@ -444,7 +444,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         if (buttonActionChanged || buttonAction == empty) {
                             // Action codes for this case are 11 for the button, 12 for the board,
                             // and 9 and 10 for the controls.
-                            buttonAction = new ThemeColorSupplier(uiState, 11);
+                            buttonAction = new UiStateFieldSupplier(uiState, 11);
                             composer.a0(buttonAction);
                         }
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
@@ -465,7 +465,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean boardActionChanged = composer.f(uiState);
                         Object boardAction = composer.G();
                         if (boardActionChanged || boardAction == empty) {
-                            boardAction = new ThemeColorSupplier(uiState, 12);
+                            boardAction = new UiStateFieldSupplier(uiState, 12);
                             composer.a0(boardAction);
                         }
                         n3.a_2 onBoardClick = (n3.a_2) boardAction;
@@ -488,14 +488,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean firstActionChanged = composer.f(uiState);
                         Object firstAction = composer.G();
                         if (firstActionChanged || firstAction == empty) {
-                            firstAction = new ThemeColorSupplier(uiState, 9);
+                            firstAction = new UiStateFieldSupplier(uiState, 9);
                             composer.a0(firstAction);
                         }
                         n3.a_2 onControlsFirst = (n3.a_2) firstAction;
                         boolean secondActionChanged = C0.B_2.k(composer, false, 883402432, uiState);
                         Object secondAction = composer.G();
                         if (secondActionChanged || secondAction == empty) {
-                            secondAction = new ThemeColorSupplier(uiState, 10);
+                            secondAction = new UiStateFieldSupplier(uiState, 10);
                             composer.a0(secondAction);
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
@@ -605,7 +605,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         if (buttonActionChanged || buttonAction == empty) {
                             // Action codes for this case are 20 for the button, 21 for the board,
                             // and 18 and 19 for the controls.
-                            buttonAction = new ThemeColorSupplier(uiState, 20);
+                            buttonAction = new UiStateFieldSupplier(uiState, 20);
                             composer.a0(buttonAction);
                         }
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
@@ -625,7 +625,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean boardActionChanged = composer.f(uiState);
                         Object boardAction = composer.G();
                         if (boardActionChanged || boardAction == empty) {
-                            boardAction = new ThemeColorSupplier(uiState, 21);
+                            boardAction = new UiStateFieldSupplier(uiState, 21);
                             composer.a0(boardAction);
                         }
                         n3.a_2 onBoardClick = (n3.a_2) boardAction;
@@ -648,14 +648,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean firstActionChanged = composer.f(uiState);
                         Object firstAction = composer.G();
                         if (firstActionChanged || firstAction == empty) {
-                            firstAction = new ThemeColorSupplier(uiState, 18);
+                            firstAction = new UiStateFieldSupplier(uiState, 18);
                             composer.a0(firstAction);
                         }
                         n3.a_2 onControlsFirst = (n3.a_2) firstAction;
                         boolean secondActionChanged = C0.B_2.k(composer, false, 1594203134, uiState);
                         Object secondAction = composer.G();
                         if (secondActionChanged || secondAction == empty) {
-                            secondAction = new ThemeColorSupplier(uiState, 19);
+                            secondAction = new UiStateFieldSupplier(uiState, 19);
                             composer.a0(secondAction);
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;
@@ -763,7 +763,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         if (buttonActionChanged || buttonAction == empty) {
                             // Action codes for this case are 29 for the button, and 27 and 28 for
                             // the controls.
-                            buttonAction = new ThemeColorSupplier(uiState, 29);
+                            buttonAction = new UiStateFieldSupplier(uiState, 29);
                             composer.a0(buttonAction);
                         }
                         n3.a_2 onButtonClick = (n3.a_2) buttonAction;
@@ -784,7 +784,7 @@ public final class ChainLayoutContent implements n3.p_2 {
                         Object boardAction = composer.G();
                         if (boardActionChanged || boardAction == empty) {
                             // Only this case builds the board click from PlayerLambdaAlt instead of
-                            // ThemeColorSupplier.
+                            // UiStateFieldSupplier.
                             boardAction = new PlayerLambdaAlt(uiState, 0);
                             composer.a0(boardAction);
                         }
@@ -808,14 +808,14 @@ public final class ChainLayoutContent implements n3.p_2 {
                         boolean firstActionChanged = composer.f(uiState);
                         Object firstAction = composer.G();
                         if (firstActionChanged || firstAction == empty) {
-                            firstAction = new ThemeColorSupplier(uiState, 27);
+                            firstAction = new UiStateFieldSupplier(uiState, 27);
                             composer.a0(firstAction);
                         }
                         n3.a_2 onControlsFirst = (n3.a_2) firstAction;
                         boolean secondActionChanged = C0.B_2.k(composer, false, 950383182, uiState);
                         Object secondAction = composer.G();
                         if (secondActionChanged || secondAction == empty) {
-                            secondAction = new ThemeColorSupplier(uiState, 28);
+                            secondAction = new UiStateFieldSupplier(uiState, 28);
                             composer.a0(secondAction);
                         }
                         n3.a_2 onControlsSecond = (n3.a_2) secondAction;

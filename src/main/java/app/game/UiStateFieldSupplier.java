@@ -7,11 +7,11 @@ import functions.Function0;
  * Getter over a LudoUiState. The selected field is read on each invoke, so later changes to the
  * state show through.
  */
-public final class ThemeColorSupplier implements Function0 {
+public final class UiStateFieldSupplier implements Function0 {
     public final LudoUiState colors;
     public final int index;
 
-    public ThemeColorSupplier(LudoUiState ludoUiState, int index) {
+    public UiStateFieldSupplier(LudoUiState ludoUiState, int index) {
         this.index = index;
         this.colors = ludoUiState;
     }
