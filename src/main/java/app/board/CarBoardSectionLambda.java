@@ -1,6 +1,6 @@
 package app.board;
 
-import app.buttons.ActionButtonsKt;
+import app.buttons.PlayersRowKt;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
@@ -28,7 +28,7 @@ public final class CarBoardSectionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
-        ActionButtonsKt.ActionButton((e0.q_2) this.modifier, this.players, this.wide, composer, updateChangedFlags, this.defaults);
+        PlayersRowKt.PlayersRow((e0.q_2) this.modifier, this.players, this.wide, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

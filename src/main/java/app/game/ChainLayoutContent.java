@@ -1,7 +1,7 @@
 package app.game;
 
 import app.board.BoardCardKt;
-import app.buttons.ActionButtonsKt;
+import app.buttons.PlayersRowKt;
 import app.buttons.BannerPlaceholderKt;
 import app.header.GameHeaderKt;
 import app.ui.LayoutUtilsKt;
@@ -332,11 +332,11 @@ public final class ChainLayoutContent implements n3.p_2 {
                             buttonAction = new UiStateFieldSupplier(uiState, 0);
                             composer.a0(buttonAction);
                         }
-                        n3.a_2 onButtonClick = (n3.a_2) buttonAction;
+                        n3.a_2 playersSupplier = (n3.a_2) buttonAction;
                         composer.p(false);
                         // Case 0 passes true where case 2 passes false. Only these two cases use
-                        // ActionButton; cases 1 and the default use SmallActionButton.
-                        ActionButtonsKt.ActionButton(buttonModifier, onButtonClick, true, composer, 384, 0);
+                        // PlayersRow; cases 1 and the default use SmallPlayersRow.
+                        PlayersRowKt.PlayersRow(buttonModifier, playersSupplier, true, composer, 384, 0);
                         composer.p(false);
                         // Notify when the helper definitions changed
                         if (scope.b != helpersHash) {
@@ -447,9 +447,9 @@ public final class ChainLayoutContent implements n3.p_2 {
                             buttonAction = new UiStateFieldSupplier(uiState, 11);
                             composer.a0(buttonAction);
                         }
-                        n3.a_2 onButtonClick = (n3.a_2) buttonAction;
+                        n3.a_2 playersSupplier = (n3.a_2) buttonAction;
                         composer.p(false);
-                        ActionButtonsKt.SmallActionButton(buttonModifier, onButtonClick, composer, 0);
+                        PlayersRowKt.SmallPlayersRow(buttonModifier, playersSupplier, composer, 0);
                         e0.q_2 paddedBoard = LayoutUtilsKt.rotate(modifier, contentPadding);
                         composer.Q(883338150);
                         boolean buttonRefChanged = composer.f(buttonRef);
@@ -608,9 +608,9 @@ public final class ChainLayoutContent implements n3.p_2 {
                             buttonAction = new UiStateFieldSupplier(uiState, 20);
                             composer.a0(buttonAction);
                         }
-                        n3.a_2 onButtonClick = (n3.a_2) buttonAction;
+                        n3.a_2 playersSupplier = (n3.a_2) buttonAction;
                         composer.p(false);
-                        ActionButtonsKt.ActionButton(buttonModifier, onButtonClick, false, composer, 0, 4);
+                        PlayersRowKt.PlayersRow(buttonModifier, playersSupplier, false, composer, 0, 4);
                         e0.q_2 paddedBoard = LayoutUtilsKt.rotate(modifier, contentPadding);
                         composer.Q(1594141765);
                         Object boardConstraints = composer.G();
@@ -766,9 +766,9 @@ public final class ChainLayoutContent implements n3.p_2 {
                             buttonAction = new UiStateFieldSupplier(uiState, 29);
                             composer.a0(buttonAction);
                         }
-                        n3.a_2 onButtonClick = (n3.a_2) buttonAction;
+                        n3.a_2 playersSupplier = (n3.a_2) buttonAction;
                         composer.p(false);
-                        ActionButtonsKt.SmallActionButton(buttonModifier, onButtonClick, composer, 0);
+                        PlayersRowKt.SmallPlayersRow(buttonModifier, playersSupplier, composer, 0);
                         e0.q_2 paddedBoard = LayoutUtilsKt.rotate(modifier, contentPadding);
                         composer.Q(950323623);
                         Object boardConstraints = composer.G();

@@ -9,15 +9,15 @@ import game.model.GameColor;
 import ludo.ui.state.PlayerUiState;
 
 /** The players of the game. */
-public final class ActionButtonsKt {
-    private ActionButtonsKt() {
+public final class PlayersRowKt {
+    private PlayersRowKt() {
     }
 
     /**
      * A row of the players: each one's colours and name, its rank once it has finished, on the
      * primary container while it is its turn.
      */
-    public static void ActionButton(e0.q_2 modifier, n3.a_2 players, boolean wide, S.p_2 composer, int changed,
+    public static void PlayersRow(e0.q_2 modifier, n3.a_2 players, boolean wide, S.p_2 composer, int changed,
             int defaults) {
         AbstractBoard style = (AbstractBoard) composer.k(BoardLocals.boardStyleLocal);
         O.ColorScheme scheme = Material.scheme(composer);
@@ -52,7 +52,7 @@ public final class ActionButtonsKt {
     }
 
     /** The players where there is less room: the same row. */
-    public static void SmallActionButton(e0.q_2 modifier, n3.a_2 players, S.p_2 composer, int changed) {
-        ActionButton(modifier, players, false, composer, changed, 0);
+    public static void SmallPlayersRow(e0.q_2 modifier, n3.a_2 players, S.p_2 composer, int changed) {
+        PlayersRow(modifier, players, false, composer, changed, 0);
     }
 }
