@@ -5,11 +5,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SettingsCollector(private val main: GameViewModel) : FlowCollector<Boolean> {
-    override suspend fun emit(settingsSaved: Boolean) {
+    override suspend fun emit(connected: Boolean) {
 
-        IconFactory.log("collected $settingsSaved");
+        IconFactory.log("collected $connected");
         // A false flag flags navigation back on a copy of the screen state and stops.
-        if (!settingsSaved) {
+        if (!connected) {
             main._uiState.value = main.uiState.value.copy(
                 navigateBackBcosOfBlueError = true
             )
