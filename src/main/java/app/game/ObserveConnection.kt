@@ -11,6 +11,6 @@ internal class ObserveConnection(
         DeviceMappedFlow<Boolean>(main.connectionManager.connectedDevice, 1)
             .buffer(2)
             .distinctUntilChanged()
-            .collect(SettingsCollector(main));
+            .collect(ConnectionCollector(main));
     }
 }

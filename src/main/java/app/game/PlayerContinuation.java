@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SettingsCollector.emit. result holds the value delivered on resume,
+ * Suspension state for ConnectionCollector.emit. result holds the value delivered on resume,
  * and input is kept for the resumed call.
  */
 public final class PlayerContinuation extends ContinuationImpl {
     public Object input;
     public Object result;
     public int state;
-    public final SettingsCollector owner;
+    public final ConnectionCollector owner;
 
-    public PlayerContinuation(SettingsCollector settingsCollector, Continuation continuation) {
+    public PlayerContinuation(ConnectionCollector connectionCollector, Continuation continuation) {
         super(continuation);
-        this.owner = settingsCollector;
+        this.owner = connectionCollector;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.dice.IconFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SettingsCollector(private val main: GameViewModel) : FlowCollector<Boolean> {
+internal class ConnectionCollector(private val main: GameViewModel) : FlowCollector<Boolean> {
     override suspend fun emit(connected: Boolean) {
 
         IconFactory.log("collected $connected");
