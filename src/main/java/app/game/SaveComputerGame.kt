@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Saves the game in progress when it is played against the computer.
  *
- * The helper reads the current UI and engine state and forwards the state to the game service.
+ * The helper reads the current UI and engine state and saves it in the settings store.
  */
 internal class SaveComputerGame(private val model: GameViewModel) {
     suspend operator fun invoke() {

@@ -10,7 +10,7 @@ internal class SaveTournamentLog(
     private val viewModel: GameViewModel,
     private val request: LogLudoData,
 ) : suspend (CoroutineScope) -> Unit {
-    /** Saves the log data through the game service. */
+    /** Saves the log data in the settings store. */
     override suspend fun invoke(scope: CoroutineScope) {
         // The request is passed on unchanged.
         viewModel.store.saveLog4(request)
